@@ -1,0 +1,7 @@
+package app.adapter.listener;
+
+/**
+ * Marker interface with no members; PreLoadModule implements it.
+ */
+public interface PreLoadProvider {
+}

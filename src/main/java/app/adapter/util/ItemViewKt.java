@@ -1,0 +1,18 @@
+package app.adapter.util;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemViewKt {
+    public static final View getItemView(ViewGroup $this$getItemView, int layoutResId) {
+        Intrinsics.checkParameterIsNotNull($this$getItemView, "$this$getItemView");
+        // With attachToRoot false the parent supplies layout params but does not add the view,
+        // which RecyclerView requires.
+        View view = LayoutInflater.from($this$getItemView.getContext()).inflate(layoutResId, $this$getItemView, false);
+        Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(this…layoutResId, this, false)");
+        return view;
+    }
+}

@@ -1,0 +1,18 @@
+package app.audio.callback;
+
+import java.util.HashMap;
+
+/** Shared data parameter a task run. */
+class DeviceChangabledUpdateArgs extends HashMap<java.lang.String, java.lang.Object> {
+
+  final DeviceChangabledUpdateTask task;
+
+  DeviceChangabledUpdateArgs(DeviceChangabledUpdateTask task) {
+    super();
+    this.task = task;
+
+    // The single boolean is sent as var1.
+    put("var1", this.task.changeable);
+  }
+
+}

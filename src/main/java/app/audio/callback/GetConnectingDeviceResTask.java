@@ -1,0 +1,27 @@
+package app.audio.callback;
+
+/** A task to invode callback. */
+class GetConnectingDeviceResTask implements java.lang.Runnable {
+
+  final AudioSessionCallback callback;
+  final int code;
+  final java.lang.String device;
+
+  GetConnectingDeviceResTask(AudioSessionCallback callback, final int code, final java.lang.String device) {
+    this.callback = callback;
+    this.code = code;
+    this.device = device;
+  }
+
+  @Override
+  public void run() {
+    // Runs on the main thread; the name must differ from the connected-device call.
+    this.callback.channel.invokeMethod(
+      "Callback::"
+        + "com.tencent.rtmp.sharp.jni.TraeAudioSession.ITraeAudioCallback::"
+        + "onGetConnectingDeviceRes",
+      new GetConnectingDeviceResArgs(this)
+    );
+  }
+
+}

@@ -1,0 +1,18 @@
+package app.audio.callback;
+
+import java.util.HashMap;
+
+/** Shared data parameter a task run. */
+class ServiceStateUpdateArgs extends HashMap<java.lang.String, java.lang.Object> {
+
+  final ServiceStateUpdateTask task;
+
+  ServiceStateUpdateArgs(ServiceStateUpdateTask task) {
+    super();
+    this.task = task;
+
+    // The key name, not the field name, is what the Dart side reads.
+    put("var1", this.task.state);
+  }
+
+}

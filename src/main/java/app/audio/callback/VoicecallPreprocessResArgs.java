@@ -1,0 +1,18 @@
+package app.audio.callback;
+
+import java.util.HashMap;
+
+/** Shared data parameter a task run. */
+class VoicecallPreprocessResArgs extends HashMap<java.lang.String, java.lang.Object> {
+
+  final VoicecallPreprocessResTask task;
+
+  VoicecallPreprocessResArgs(VoicecallPreprocessResTask task) {
+    super();
+    this.task = task;
+
+    // The single code value is sent as var1.
+    put("var1", this.task.code);
+  }
+
+}

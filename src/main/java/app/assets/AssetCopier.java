@@ -2,7 +2,7 @@ package app.assets;
 
 import android.content.res.AssetManager;
 
-import g.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,10 +19,10 @@ public final class AssetCopier {
                                  String assetDir, String dir, int depth, int targetDepth,
                                  List<String> pathList) {
         try {
-            Intrinsics.b(assets, "assets");
-            Intrinsics.b(assetDir, "assetDir");
-            Intrinsics.b(dir, "dir");
-            Intrinsics.b(pathList, "pathList");
+            Intrinsics.checkParameterIsNotNull(assets, "assets");
+            Intrinsics.checkParameterIsNotNull(assetDir, "assetDir");
+            Intrinsics.checkParameterIsNotNull(dir, "dir");
+            Intrinsics.checkParameterIsNotNull(pathList, "pathList");
             String[] children;
             try {
                 children = assets.list(assetDir);
@@ -40,7 +40,7 @@ public final class AssetCopier {
                 if (asset.contains(".")) {
                     File outFile = new File(new File(dir), asset);
                     InputStream input = assets.open(assetDir + "/" + asset);
-                    com.blankj.utilcode.util.h_2.a(outFile, input);
+                    com.blankj.utilcode.util.FileIOUtils.writeFileFromIS(outFile, input);
                 } else {
                     instance.copyAssets(assets, assetDir + "/" + asset, dir + "/" + asset, depth + 1, targetDepth, pathList);
                 }

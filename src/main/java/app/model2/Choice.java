@@ -1,7 +1,7 @@
 package app.model2;
 
-import g.s.c.f_2;
-import g.s.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Choice {
     private String text;
@@ -10,9 +10,9 @@ public final class Choice {
     private String image;
 
     public Choice(String text, boolean isChosen, String type, String image) {
-        h_2.b(text, "text");
-        h_2.b(type, "type");
-        h_2.b(image, "image");
+        Intrinsics.checkParameterIsNotNull(text, "text");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(image, "image");
         this.text = text;
         this.isChosen = isChosen;
         this.type = type;
@@ -20,7 +20,7 @@ public final class Choice {
     }
 
     // Default-argument constructor: bit 8 of mask leaves the image empty
-    public Choice(String text, boolean isChosen, String type, String image, int mask, f_2 marker) {
+    public Choice(String text, boolean isChosen, String type, String image, int mask, DefaultConstructorMarker marker) {
         this(text, isChosen, type, (mask & 8) != 0 ? "" : image);
     }
 
@@ -57,7 +57,7 @@ public final class Choice {
             return false;
         }
         Choice choice = (Choice) obj;
-        return h_2.a((Object) this.text, (Object) choice.text) && this.isChosen == choice.isChosen && h_2.a((Object) this.type, (Object) choice.type) && h_2.a((Object) this.image, (Object) choice.image);
+        return Intrinsics.areEqual((Object) this.text, (Object) choice.text) && this.isChosen == choice.isChosen && Intrinsics.areEqual((Object) this.type, (Object) choice.type) && Intrinsics.areEqual((Object) this.image, (Object) choice.image);
     }
 
     @Override

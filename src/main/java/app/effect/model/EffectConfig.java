@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.JsonSerializer;
+import com.google.gson.Gson;
 
 public class EffectConfig {
 
@@ -42,7 +42,7 @@ public class EffectConfig {
             }
         }
         try {
-            return new JsonSerializer().toJson(itemList);
+            return new Gson().toJson(itemList);
         } catch (Exception e) {
             Log.e("AliYunLog", "EffectConfig getParamsJsonString failure! msg : " + e.getMessage());
         }

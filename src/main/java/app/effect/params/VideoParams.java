@@ -4,6 +4,8 @@ import android.media.MediaMetadataRetriever;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.io.IOException;
+
 import app.effect.MediaType;
 import app.effect.model.MediaTarget;
 
@@ -109,7 +111,10 @@ public class VideoParams extends MediaParams {
                     return null;
                 } finally {
                     if (null != metadataRetriever) {
-                        metadataRetriever.release();
+                        try {
+                            metadataRetriever.release();
+                        } catch (IOException ignored) {
+                        }
                     }
                 }
             }

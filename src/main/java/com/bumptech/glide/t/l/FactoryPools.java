@@ -29,11 +29,11 @@ public final class FactoryPools {
    *
    * @see #threadSafeList()
    */
-  public static <T> a.e.j.d_2<List<T>> threadSafeList(int size) {
+  public static <T> androidx.core.util.Pools.Pool<List<T>> threadSafeList(int size) {
     // Lists are cleared on release so a reused list never carries elements from its previous
     // borrower.
     return pool(
-        new a.e.j.f_2(size),
+        new androidx.core.util.Pools.SynchronizedPool<>(size),
         new Factory<List<T>>() {
           @Override
           public List<T> create() {
@@ -53,17 +53,17 @@ public final class FactoryPools {
    * using the given factory to build new instances, and the given maximum
    * size.
    */
-  public static <T extends Poolable> a.e.j.d_2<T> pool(int size, Factory<T> factory) {
-    return pool(new a.e.j.f_2(size), factory);
+  public static <T extends Poolable> androidx.core.util.Pools.Pool<T> pool(int size, Factory<T> factory) {
+    return pool(new androidx.core.util.Pools.SynchronizedPool<>(size), factory);
   }
 
-  private static <T extends Poolable> a.e.j.d_2<T> pool(a.e.j.d_2<T> pool, Factory<T> factory) {
+  private static <T extends Poolable> androidx.core.util.Pools.Pool<T> pool(androidx.core.util.Pools.Pool<T> pool, Factory<T> factory) {
     // Poolable pools need no per-object reset beyond the verifier update done in FactoryPool.
     return pool(pool, factory, FactoryPools.<T>emptyResetter());
   }
 
-  private static <T> a.e.j.d_2<T> pool(
-      a.e.j.d_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+  private static <T> androidx.core.util.Pools.Pool<T> pool(
+      androidx.core.util.Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
     return new FactoryPool<>(pool, factory, resetter);
   }
 
@@ -77,7 +77,7 @@ public final class FactoryPools {
 
   /**  Returns a new {@link a.e.j.d_2} for {@link List}s of the
    * type given, using a maximum size of 20. */
-  public static <T> a.e.j.d_2<List<T>> threadSafeList() {
+  public static <T> androidx.core.util.Pools.Pool<List<T>> threadSafeList() {
     // Default capacity of 20 lists; releases beyond what the wrapped pool accepts are reported by
     // its return value.
     int maxPoolSize = 20;
@@ -116,28 +116,28 @@ public final class FactoryPools {
      * Returns a state verifier to verify whether or not the object has been
      * pooled.
      */
-    c_2 getVerifier();
+    com.bumptech.glide.util.pool.StateVerifier getVerifier();
   }
 
   /**
    * Wraps a bounded pool: falls back to the factory when the pool is empty, and marks Poolable
    * objects as in use or released on each transition.
    */
-  private static final class FactoryPool<T> implements a.e.j.d_2<T> {
+  private static final class FactoryPool<T> implements androidx.core.util.Pools.Pool<T> {
     private final Factory<T> factory;
     private final Resetter<T> resetter;
-    private final a.e.j.d_2<T> pool;
+    private final androidx.core.util.Pools.Pool<T> pool;
 
-    FactoryPool(a.e.j.d_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+    FactoryPool(androidx.core.util.Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
       this.pool = pool;
       this.factory = factory;
       this.resetter = resetter;
     }
 
     @Override
-    public T a() {
+    public T acquire() {
       // A null result means the pool is empty, so a new instance is built rather than waiting.
-      T instance = pool.a();
+      T instance = pool.acquire();
       if (instance ==  null) {
         instance = factory.create();
         if (Log.isLoggable(TAG, Log.VERBOSE)) {
@@ -147,22 +147,22 @@ public final class FactoryPools {
 
       // Marked as not released on every acquire, whether the instance is new or reused.
       if (instance instanceof Poolable) {
-        ((Poolable) instance).getVerifier().a(false /*isReleased*/);
+        com.bumptech.glide.util.pool.VerifierAccess.setRecycled(((Poolable) instance).getVerifier(), false /*isReleased*/);
       }
 
       return instance;
     }
 
     @Override
-    public boolean a(T instance) {
+    public boolean release(T instance) {
       // Marked released before the reset and before handing back, even if the wrapped pool then
       // refuses it.
       if (instance instanceof Poolable) {
-        ((Poolable) instance).getVerifier().a(true /*isReleased*/);
+        com.bumptech.glide.util.pool.VerifierAccess.setRecycled(((Poolable) instance).getVerifier(), true /*isReleased*/);
       }
       resetter.reset(instance);
       // Returns the wrapped pool's answer, so false means the instance was not kept.
-      return pool.a(instance);
+      return pool.release(instance);
     }
   }
 }

@@ -1,0 +1,7 @@
+package app.effect;
+
+/**
+ * Parameters an effect descriptor carries.
+ */
+public class EffectParams {
+}

@@ -1,0 +1,7 @@
+package app.effect.model;
+
+/**
+ * Where a media item is placed.
+ */
+public class MediaTarget {
+}

@@ -12,10 +12,10 @@ final class EditClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Seeds the editor with whatever the wheel currently shows.
-        EditSubtitlePopup editPopup = new EditSubtitlePopup(popup.c(),
+        EditSubtitlePopup editPopup = new EditSubtitlePopup(popup.getContext(),
                 SubtitlePopup.getSelectedSubtitle(popup));
-        editPopup.d(0);
+        editPopup.setBackgroundColor(0);
         editPopup.setOnConfirmListener(new EditResultListener(this));
-        editPopup.p();
+        editPopup.showPopupWindow();
     }
 }

@@ -1,14 +1,14 @@
 package com.fenteto.makeshortvideo.popup;
 
-import g.m_2;
-import g.s.b.l_2;
-import g.s.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the text confirmed in EditSubtitlePopup, forwards it as the chosen subtitle and closes
  * the SubtitlePopup.
  */
-final class EditResultListener extends i_2 implements l_2 {
+final class EditResultListener extends Lambda implements Function1 {
     final EditClickListener clickListener;
 
     EditResultListener(EditClickListener clickListener) {
@@ -21,15 +21,15 @@ final class EditResultListener extends i_2 implements l_2 {
     public Object invoke(Object str) {
         invoke((String) str);
         // Returns the unit value so the untyped override satisfies the function interface.
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String it) {
-        l_2 subtitleSelectedListener = SubtitlePopup.getSubtitleListener(clickListener.popup);
+        Function1 subtitleSelectedListener = SubtitlePopup.getSubtitleListener(clickListener.popup);
         if (subtitleSelectedListener != null) {
             subtitleSelectedListener.invoke(it);
         }
         // Closes the parent picker too, so both popups are dismissed after an edit.
-        clickListener.popup.b();
+        clickListener.popup.dismiss();
     }
 }

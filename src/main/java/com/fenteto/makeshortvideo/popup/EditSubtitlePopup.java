@@ -8,11 +8,12 @@ import android.widget.TextView;
 
 import com.example.liang_jian_yun_doctor.R;
 
-import g.m_2;
-import g.s.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import k.c.d.a_2;
-import k.c.d.b_2;
+import razerdp.util.animation.AnimationApi;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.ScaleConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -25,10 +26,11 @@ public final class EditSubtitlePopup extends BasePopupWindow {
     private TextView tvCancel;
     private TextView tvConfirm;
 
-    private l_2<? super String, m_2> onConfirmListener;
+    private Function1<? super String, Unit> onConfirmListener;
 
     public EditSubtitlePopup(Context context) {
         super(context);
+        setContentView(a());
     }
 
     public EditSubtitlePopup(Context context, String subtitle) {
@@ -38,58 +40,57 @@ public final class EditSubtitlePopup extends BasePopupWindow {
         etSubtitle.setText(subtitle);
     }
 
-    @Override
     public View a() {
-        return a(R.layout.popup_edit_subtitle);
+        return createPopupById(R.layout.popup_edit_subtitle);
     }
 
-    public final void setOnConfirmListener(l_2<? super String, m_2> onConfirmListener) {
+    public final void setOnConfirmListener(Function1<? super String, Unit> onConfirmListener) {
         this.onConfirmListener = onConfirmListener;
     }
 
     @Override
-    public void b(View contentView) {
-        super.b(contentView);
+    public void onViewCreated(View contentView) {
+        super.onViewCreated(contentView);
 
-        View findViewById = b(R.id.etSubtitle);
+        View findViewById = findViewById(R.id.etSubtitle);
         etSubtitle = ((EditText) findViewById);
-        View findViewById2 = b(R.id.tvCancel);
+        View findViewById2 = findViewById(R.id.tvCancel);
         tvCancel = ((TextView) findViewById2);
-        View findViewById3 = b(R.id.tvConfirm);
+        View findViewById3 = findViewById(R.id.tvConfirm);
         tvConfirm = ((TextView) findViewById3);
 
-        a(new View.OnClickListener() {
+        setViewClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                b();
+                dismiss();
             }
         }, tvCancel);
-        a(new View.OnClickListener() {
+        setViewClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
                 // Read into a local so a listener changed during the callback does not affect this
                 // click; a null listener just closes the popup.
-                l_2 confirmListener = onConfirmListener;
+                Function1 confirmListener = onConfirmListener;
                 if (confirmListener != null) {
                     confirmListener.invoke(etSubtitle.getText().toString());
                 }
-                b();
+                dismiss();
             }
         }, tvConfirm);
     }
 
     @Override
-    protected Animation i() {
-        a_2 animationBuilder = b_2.a();
-        animationBuilder.a(k.c.d.e_2.t);
-        return ((b_2.a_2) animationBuilder).a();
+    protected Animation onCreateDismissAnimation() {
+        AnimationApi animationBuilder = AnimationHelper.asAnimation();
+        animationBuilder.withScale(ScaleConfig.CENTER);
+        return ((AnimationHelper.AnimationBuilder) animationBuilder).toDismiss();
     }
 
     @Override
-    protected Animation k() {
-        a_2 animationBuilder = b_2.a();
-        animationBuilder.a(k.c.d.e_2.t);
-        return ((b_2.a_2) animationBuilder).b();
+    protected Animation onCreateShowAnimation() {
+        AnimationApi animationBuilder = AnimationHelper.asAnimation();
+        animationBuilder.withScale(ScaleConfig.CENTER);
+        return ((AnimationHelper.AnimationBuilder) animationBuilder).toShow();
     }
 
 }

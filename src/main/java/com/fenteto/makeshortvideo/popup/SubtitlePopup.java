@@ -6,18 +6,21 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import c.e.a.a.a_2;
+import app.adapter.list.ListAdapter;
 import c.g.c.b_2;
 
 import com.contrarywind.view.WheelView;
 import com.example.liang_jian_yun_doctor.R;
 
-import g.m_2;
-import g.s.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
+import razerdp.util.animation.AnimationApi;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 /**
  * Wheel picker over a list of subtitles, with an edit button that opens EditSubtitlePopup seeded
@@ -33,17 +36,18 @@ public final class SubtitlePopup extends BasePopupWindow {
      */
     private String selectedSubtitle = "";
 
-    private l_2<? super String, m_2> onSubtitleSelectedListener;
+    private Function1<? super String, Unit> onSubtitleSelectedListener;
 
     public SubtitlePopup(Context context) {
         super(context);
+        setContentView(a());
     }
 
     public SubtitlePopup(Context context, List<String> subtitleList) {
         this(context);
         // Preselects the first entry; an empty list throws here.
         selectedSubtitle = subtitleList.get(0);
-        a_2 mAdapter = new a_2<>(subtitleList);
+        ListAdapter mAdapter = new ListAdapter<>(subtitleList);
         whvSubtitle.setAdapter(mAdapter);
         whvSubtitle.setOnItemSelectedListener(new b_2() {
             @Override
@@ -57,7 +61,7 @@ public final class SubtitlePopup extends BasePopupWindow {
     /**
      * Static accessors let EditClickListener and EditResultListener reach private state.
      */
-    public static final l_2 getSubtitleListener(SubtitlePopup popup) {
+    public static final Function1 getSubtitleListener(SubtitlePopup popup) {
         return popup.onSubtitleSelectedListener;
     }
 
@@ -65,36 +69,35 @@ public final class SubtitlePopup extends BasePopupWindow {
         return popup.selectedSubtitle;
     }
 
-    @Override
     public View a() {
-        return a(R.layout.popup_subtitle);
+        return createPopupById(R.layout.popup_subtitle);
     }
-    public final void setOnSubtitleSelectedListener(l_2<? super String, m_2> onSubtitleSelectedListener) {
+    public final void setOnSubtitleSelectedListener(Function1<? super String, Unit> onSubtitleSelectedListener) {
         this.onSubtitleSelectedListener = onSubtitleSelectedListener;
     }
 
     @Override
-    public void b(View contentView) {
-        super.b(contentView);
+    public void onViewCreated(View contentView) {
+        super.onViewCreated(contentView);
 
-        View findViewById = b(R.id.tvEdit);
+        View findViewById = findViewById(R.id.tvEdit);
         tvEdit = ((TextView) findViewById);
-        View findViewById2 = b(R.id.tvConfirm);
+        View findViewById2 = findViewById(R.id.tvConfirm);
         tvConfirm = ((TextView) findViewById2);
-        View findViewById3 = b(R.id.whvSubtitle);
+        View findViewById3 = findViewById(R.id.whvSubtitle);
         whvSubtitle = ((WheelView) findViewById3);
 
         // Edit forwards the edited text through the same selection listener, bypassing the wheel
         // choice.
-        a(new EditClickListener(this), tvEdit);
-        a(new View.OnClickListener() {
+        setViewClickListener(new EditClickListener(this), tvEdit);
+        setViewClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view3) {
-                l_2 subtitleSelectedListener = onSubtitleSelectedListener;
+                Function1 subtitleSelectedListener = onSubtitleSelectedListener;
                 if (subtitleSelectedListener != null) {
                     subtitleSelectedListener.invoke(selectedSubtitle);
                 }
-                b();
+                dismiss();
             }
         }, tvConfirm);
 
@@ -110,17 +113,17 @@ public final class SubtitlePopup extends BasePopupWindow {
     }
 
     @Override
-    protected Animation i() {
-        k.c.d.a_2 animationBuilder = k.c.d.b_2.a();
-        animationBuilder.a(k.c.d.f_2.w);
-        return ((k.c.d.b_2.a_2) animationBuilder).a();
+    protected Animation onCreateDismissAnimation() {
+        AnimationApi animationBuilder = AnimationHelper.asAnimation();
+        animationBuilder.withTranslation(TranslationConfig.TO_BOTTOM);
+        return ((AnimationHelper.AnimationBuilder) animationBuilder).toDismiss();
     }
 
     @Override
-    protected Animation k() {
-        k.c.d.a_2 animationBuilder = k.c.d.b_2.a();
-        animationBuilder.a(k.c.d.f_2.v);
-        return ((k.c.d.b_2.a_2) animationBuilder).b();
+    protected Animation onCreateShowAnimation() {
+        AnimationApi animationBuilder = AnimationHelper.asAnimation();
+        animationBuilder.withTranslation(TranslationConfig.FROM_BOTTOM);
+        return ((AnimationHelper.AnimationBuilder) animationBuilder).toShow();
     }
 
 }

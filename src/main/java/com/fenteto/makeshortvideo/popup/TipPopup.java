@@ -7,8 +7,9 @@ import android.widget.TextView;
 
 import com.example.liang_jian_yun_doctor.R;
 
-import k.c.d.a_2;
-import k.c.d.b_2;
+import razerdp.util.animation.AnimationApi;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.ScaleConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -20,6 +21,7 @@ public final class TipPopup extends BasePopupWindow {
 
     public TipPopup(Context context) {
         super(context);
+        setContentView(a());
     }
 
     public TipPopup(Context context, String tip) {
@@ -28,31 +30,30 @@ public final class TipPopup extends BasePopupWindow {
         tvTip.setText(tip);
     }
 
-    @Override
     public View a() {
-        return a(R.layout.popup_tip);
+        return createPopupById(R.layout.popup_tip);
     }
 
     @Override
-    public void b(View contentView) {
-        super.b(contentView);
+    public void onViewCreated(View contentView) {
+        super.onViewCreated(contentView);
 
-        View findViewById = b(R.id.tvTip);
+        View findViewById = findViewById(R.id.tvTip);
         tvTip = ((TextView) findViewById);
     }
 
     @Override
-    protected Animation i() {
-        a_2 animationBuilder = b_2.a();
-        animationBuilder.a(k.c.d.e_2.t);
-        return ((b_2.a_2) animationBuilder).a();
+    protected Animation onCreateDismissAnimation() {
+        AnimationApi animationBuilder = AnimationHelper.asAnimation();
+        animationBuilder.withScale(ScaleConfig.CENTER);
+        return ((AnimationHelper.AnimationBuilder) animationBuilder).toDismiss();
     }
 
     @Override
-    protected Animation k() {
-        a_2 animationBuilder = b_2.a();
-        animationBuilder.a(k.c.d.e_2.t);
-        return ((b_2.a_2) animationBuilder).b();
+    protected Animation onCreateShowAnimation() {
+        AnimationApi animationBuilder = AnimationHelper.asAnimation();
+        animationBuilder.withScale(ScaleConfig.CENTER);
+        return ((AnimationHelper.AnimationBuilder) animationBuilder).toShow();
     }
 
 }

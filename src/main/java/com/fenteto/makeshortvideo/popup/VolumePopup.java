@@ -10,11 +10,12 @@ import com.warkiz.widget.IndicatorSeekBar;
 import com.warkiz.widget.e_2;
 import com.warkiz.widget.j_2;
 
-import g.m_2;
-import g.s.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import k.c.d.a_2;
-import k.c.d.b_2;
+import razerdp.util.animation.AnimationApi;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -27,11 +28,12 @@ public final class VolumePopup extends BasePopupWindow {
     private IndicatorSeekBar skbMusic;
     private ImageView ivClose;
 
-    private l_2<? super Integer, m_2> onMusicVolumeChangeListener;
-    private l_2<? super Integer, m_2> onOriginalSoundVolumeChangeListener;
+    private Function1<? super Integer, Unit> onMusicVolumeChangeListener;
+    private Function1<? super Integer, Unit> onOriginalSoundVolumeChangeListener;
 
     public VolumePopup(Context context) {
         super(context);
+        setContentView(a());
     }
 
     /**
@@ -46,24 +48,23 @@ public final class VolumePopup extends BasePopupWindow {
         skbMusic.setProgress(musicVolume);
     }
 
-    @Override
     public View a() {
-        return a(R.layout.popup_volume);
+        return createPopupById(R.layout.popup_volume);
     }
-    public final void setOnMusicVolumeChangeListener(l_2<? super Integer, m_2>
+    public final void setOnMusicVolumeChangeListener(Function1<? super Integer, Unit>
                                                              onMusicVolumeChangeListener) {
         this.onMusicVolumeChangeListener = onMusicVolumeChangeListener;
     }
 
     @Override
-    public void b(View contentView) {
-        super.b(contentView);
+    public void onViewCreated(View contentView) {
+        super.onViewCreated(contentView);
 
-        View findViewById = b(R.id.skbOriginalSound);
+        View findViewById = findViewById(R.id.skbOriginalSound);
         skbOriginalSound = ((IndicatorSeekBar) findViewById);
-        View findViewById2 = b(R.id.skbMusic);
+        View findViewById2 = findViewById(R.id.skbMusic);
         skbMusic = ((IndicatorSeekBar) findViewById2);
-        View findViewById3 = b(R.id.ivClose);
+        View findViewById3 = findViewById(R.id.ivClose);
         ivClose = ((ImageView) findViewById3);
 
         skbOriginalSound.setOnSeekChangeListener(new e_2() {
@@ -76,7 +77,7 @@ public final class VolumePopup extends BasePopupWindow {
             public void a(j_2 seekParams) {
                 // Copied into a local and null-checked; with no listener, moving the slider
                 // changes only the slider.
-                l_2 originalSoundVolumeListener = onOriginalSoundVolumeChangeListener;
+                Function1 originalSoundVolumeListener = onOriginalSoundVolumeChangeListener;
                 if (originalSoundVolumeListener != null) {
                     originalSoundVolumeListener.invoke(skbOriginalSound.getProgress());
                 }
@@ -93,7 +94,7 @@ public final class VolumePopup extends BasePopupWindow {
             @Override
             public void a(j_2 seekParams) {
                 // Same as the original-sound slider, but reports to the music listener.
-                l_2 musicVolumeListener = onMusicVolumeChangeListener;
+                Function1 musicVolumeListener = onMusicVolumeChangeListener;
                 if (musicVolumeListener != null) {
                     musicVolumeListener.invoke(skbMusic.getProgress());
                 }
@@ -104,31 +105,31 @@ public final class VolumePopup extends BasePopupWindow {
         });
 
         // The close icon only dismisses; volumes already reported are not rolled back.
-        a(new View.OnClickListener() {
+        setViewClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view4) {
-                b();
+                dismiss();
             }
         }, ivClose);
     }
 
-    public final void setOnOriginalSoundVolumeChangeListener(l_2<? super Integer, m_2>
+    public final void setOnOriginalSoundVolumeChangeListener(Function1<? super Integer, Unit>
                                                                      onOriginalSoundVolumeChangeListener) {
         this.onOriginalSoundVolumeChangeListener = onOriginalSoundVolumeChangeListener;
     }
 
     @Override
-    protected Animation i() {
-        a_2 animationBuilder = b_2.a();
-        animationBuilder.a(k.c.d.f_2.w);
-        return ((b_2.a_2) animationBuilder).a();
+    protected Animation onCreateDismissAnimation() {
+        AnimationApi animationBuilder = AnimationHelper.asAnimation();
+        animationBuilder.withTranslation(TranslationConfig.TO_BOTTOM);
+        return ((AnimationHelper.AnimationBuilder) animationBuilder).toDismiss();
     }
 
     @Override
-    protected Animation k() {
-        a_2 animationBuilder = b_2.a();
-        animationBuilder.a(k.c.d.f_2.v);
-        return ((b_2.a_2) animationBuilder).b();
+    protected Animation onCreateShowAnimation() {
+        AnimationApi animationBuilder = AnimationHelper.asAnimation();
+        animationBuilder.withTranslation(TranslationConfig.FROM_BOTTOM);
+        return ((AnimationHelper.AnimationBuilder) animationBuilder).toShow();
     }
 
 }

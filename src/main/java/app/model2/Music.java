@@ -1,7 +1,7 @@
 package app.model2;
 
-import g.s.c.f_2;
-import g.s.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Music {
     private Integer duration;
@@ -32,7 +32,7 @@ public final class Music {
     }
 
     // Default-argument constructor: each set bit of mask leaves that argument null
-    public Music(Integer duration, Boolean enabled, Long id, String image, String name, String path, String singer, Integer usageQuantity, int mask, f_2 marker) {
+    public Music(Integer duration, Boolean enabled, Long id, String image, String name, String path, String singer, Integer usageQuantity, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : duration, (mask & 2) != 0 ? null : enabled, (mask & 4) != 0 ? null : id, (mask & 8) != 0 ? null : image, (mask & 16) != 0 ? null : name, (mask & 32) != 0 ? null : path, (mask & 64) != 0 ? null : singer, (mask & 128) != 0 ? null : usageQuantity);
     }
 
@@ -69,7 +69,7 @@ public final class Music {
             return false;
         }
         Music music = (Music) obj;
-        return h_2.a(this.duration, music.duration) && h_2.a(this.enabled, music.enabled) && h_2.a(this.id, music.id) && h_2.a((Object) this.image, (Object) music.image) && h_2.a((Object) this.name, (Object) music.name) && h_2.a((Object) this.path, (Object) music.path) && h_2.a((Object) this.singer, (Object) music.singer) && h_2.a(this.usageQuantity, music.usageQuantity);
+        return Intrinsics.areEqual(this.duration, music.duration) && Intrinsics.areEqual(this.enabled, music.enabled) && Intrinsics.areEqual(this.id, music.id) && Intrinsics.areEqual((Object) this.image, (Object) music.image) && Intrinsics.areEqual((Object) this.name, (Object) music.name) && Intrinsics.areEqual((Object) this.path, (Object) music.path) && Intrinsics.areEqual((Object) this.singer, (Object) music.singer) && Intrinsics.areEqual(this.usageQuantity, music.usageQuantity);
     }
 
     @Override

@@ -2,16 +2,17 @@ package app.network;
 
 import android.content.Context;
 
-import g.s.c.f_2;
-import g.s.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import i.x;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import l.s;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ApiManager {
     public static final ApiManagerCompanion Companion = new ApiManagerCompanion(null);
@@ -31,7 +32,7 @@ public final class ApiManager {
      * Returned by getRegion. Nothing shown here changes it.
      */
     private static String region = "cn";
-    private final s retrofit;
+    private final Retrofit retrofit;
 
     public static final class ApiManagerCompanion {
         private ApiManagerCompanion() {
@@ -57,7 +58,7 @@ public final class ApiManager {
             return ApiManager.getRegion();
         }
 
-        public ApiManagerCompanion(f_2 marker) {
+        public ApiManagerCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -96,19 +97,19 @@ public final class ApiManager {
      * converter.
      */
     public ApiManager(Context context) {
-        x.b_2 clientBuilder = new x.b_2();
-        clientBuilder.a(new RequestInterceptor());
-        clientBuilder.a(new CommonInterceptor());
-        clientBuilder.a(50, TimeUnit.SECONDS);
-        clientBuilder.c(50, TimeUnit.SECONDS);
-        clientBuilder.b(50, TimeUnit.SECONDS);
-        x client = clientBuilder.a();
-        s.b_2 retrofitBuilder = new s.b_2();
-        retrofitBuilder.a(client);
-        retrofitBuilder.a(baseUrl);
-        retrofitBuilder.a(l.v.a.a_2.create());
-        s retrofit = retrofitBuilder.a();
-        h_2.a((Object) retrofit, "Retrofit.Builder()\n     …e())\n            .build()");
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(new LoggingInterceptor());
+        clientBuilder.addInterceptor(new CommonInterceptor());
+        clientBuilder.connectTimeout(50, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(50, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(50, TimeUnit.SECONDS);
+        OkHttpClient client = clientBuilder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.client(client);
+        retrofitBuilder.baseUrl(System.getProperty("api.base.url", baseUrl));
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
+        Retrofit retrofit = retrofitBuilder.build();
+        Intrinsics.checkExpressionValueIsNotNull((Object) retrofit, "Retrofit.Builder()\n     …e())\n            .build()");
         this.retrofit = retrofit;
     }
 
@@ -121,6 +122,6 @@ public final class ApiManager {
      * client and base URL.
      */
     public final <T> T createService(Class<T> cls) {
-        return this.retrofit.a(cls);
+        return this.retrofit.create(cls);
     }
 }

@@ -5,18 +5,18 @@ import app.model2.Music;
 
 import com.example.liang_jian_yun_doctor.data.model.Watermark;
 
-import i.b0;
-import i.d0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
-import l.b_2;
-import l.w.a_2;
-import l.w.e_2;
-import l.w.i_2;
-import l.w.l_2;
-import l.w.t;
-import l.w.u;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 public interface ApiService {
     /**
@@ -25,21 +25,21 @@ public interface ApiService {
      */
     ServiceHolder Companion = ServiceHolder.INSTANCE;
 
-    @i_2({"Content-type:application/json"})
-    @l_2("api/music/user")
-    b_2<ApiResult<String>> getMusicUser(@a_2 b0 body);
+    @Headers({"Content-type:application/json"})
+    @POST("api/music/user")
+    Call<ApiResult<String>> getMusicUser(@Body RequestBody body);
 
-    @e_2
-    @t
-    b_2<d0> downloadFile(@u String url);
+    @Streaming
+    @GET
+    Call<ResponseBody> downloadFile(@Url String url);
 
-    @i_2({"Content-type:application/json"})
-    @l_2("api/watermark/find")
-    b_2<ApiResult<List<Watermark>>> getWatermarks(@a_2 b0 body);
+    @Headers({"Content-type:application/json"})
+    @POST("api/watermark/find")
+    Call<ApiResult<List<Watermark>>> getWatermarks(@Body RequestBody body);
 
-    @i_2({"Content-type:application/json"})
-    @l_2("api/music/find")
-    b_2<ApiResult<List<Music>>> getMusicList(@a_2 b0 body);
+    @Headers({"Content-type:application/json"})
+    @POST("api/music/find")
+    Call<ApiResult<List<Music>>> getMusicList(@Body RequestBody body);
 
     final class ServiceHolder {
         static final ServiceHolder INSTANCE = new ServiceHolder();

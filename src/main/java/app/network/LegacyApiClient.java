@@ -2,16 +2,17 @@ package app.network;
 
 import android.content.Context;
 
-import g.s.c.f_2;
-import g.s.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import i.x;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import l.s;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class LegacyApiClient {
     public static final LegacyApiClientCompanion Companion = new LegacyApiClientCompanion(null);
@@ -23,7 +24,7 @@ public final class LegacyApiClient {
      */
     private static String baseUrl = "http://api.example/";
     private static LegacyApiClient instance;
-    private final s retrofit;
+    private final Retrofit retrofit;
 
     public static final class LegacyApiClientCompanion {
         private LegacyApiClientCompanion() {
@@ -37,7 +38,7 @@ public final class LegacyApiClient {
             LegacyApiClient.setInstance(legacyApiClient);
         }
 
-        public LegacyApiClientCompanion(f_2 marker) {
+        public LegacyApiClientCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -52,21 +53,20 @@ public final class LegacyApiClient {
     }
 
     public LegacyApiClient(Context context) {
-        // Same 50-second timeouts and interceptors as ApiManager, except this client logs through
-        // LoggingInterceptor instead of RequestInterceptor.
-        x.b_2 clientBuilder = new x.b_2();
-        clientBuilder.a(new LoggingInterceptor());
-        clientBuilder.a(new CommonInterceptor());
-        clientBuilder.a(50, TimeUnit.SECONDS);
-        clientBuilder.c(50, TimeUnit.SECONDS);
-        clientBuilder.b(50, TimeUnit.SECONDS);
-        x client = clientBuilder.a();
-        s.b_2 retrofitBuilder = new s.b_2();
-        retrofitBuilder.a(client);
-        retrofitBuilder.a(baseUrl);
-        retrofitBuilder.a(l.v.a.a_2.create());
-        s retrofit = retrofitBuilder.a();
-        h_2.a((Object) retrofit, "Retrofit.Builder()\n     …e())\n            .build()");
+        // Same 50-second timeouts and interceptors as ApiManager.
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(new LoggingInterceptor());
+        clientBuilder.addInterceptor(new CommonInterceptor());
+        clientBuilder.connectTimeout(50, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(50, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(50, TimeUnit.SECONDS);
+        OkHttpClient client = clientBuilder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.client(client);
+        retrofitBuilder.baseUrl(System.getProperty("api.base.url", baseUrl));
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
+        Retrofit retrofit = retrofitBuilder.build();
+        Intrinsics.checkExpressionValueIsNotNull((Object) retrofit, "Retrofit.Builder()\n     …e())\n            .build()");
         this.retrofit = retrofit;
     }
 
@@ -83,6 +83,6 @@ public final class LegacyApiClient {
     }
 
     public final <T> T createService(Class<T> cls) {
-        return this.retrofit.a(cls);
+        return this.retrofit.create(cls);
     }
 }

@@ -1,17 +1,17 @@
 package app.network;
 
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.LogUtils;
 
-import g.s.c.f_2;
-import g.s.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import i.a0;
-import i.b0;
-import i.c0;
-import i.d0;
-import i.u;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import j.c_2;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class LoggingInterceptor implements u {
+public final class LoggingInterceptor implements Interceptor {
     public static final LogInterceptorCompanion Companion = new LogInterceptorCompanion(null);
     private static final Charset UTF8 = Charset.forName("UTF-8");
 
@@ -51,44 +51,44 @@ public final class LoggingInterceptor implements u {
             }
         }
 
-        public LogInterceptorCompanion(f_2 marker) {
+        public LogInterceptorCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @Override
-    public c0 a(u.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         String responseText;
-        h_2.b(chain, "chain");
-        a0 request = chain.d();
-        c0 response = chain.a(request);
-        b0 requestBody = request.a();
-        d0 responseBody = response.a();
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
+        Request request = chain.request();
+        Response response = chain.proceed(request);
+        RequestBody requestBody = request.body();
+        ResponseBody responseBody = response.body();
         try {
             // The response text is read here before logging. A failed read is logged as an empty
             // string.
             if (responseBody == null) {
                 responseText = "null";
             } else {
-                responseText = responseBody.g();
-                h_2.a((Object) responseText, "responseBody.string()");
+                responseText = responseBody.string();
+                Intrinsics.checkExpressionValueIsNotNull((Object) responseText, "responseBody.string()");
             }
         } catch (Exception e) {
             responseText = "";
         }
-        String requestText = "" + request.e() + ' ' + request.g();
+        String requestText = "" + request.method() + ' ' + request.url();
         // The request body is written into a buffer and decoded as UTF-8 for the log.
         if (requestBody != null) {
-            c_2 buffer = new c_2();
-            requestBody.a(buffer);
-            requestText = requestText + '\n' + Companion.prettyPrint(buffer.a(UTF8));
+            Buffer buffer = new Buffer();
+            requestBody.writeTo(buffer);
+            requestText = requestText + '\n' + Companion.prettyPrint(buffer.readString(UTF8));
         }
-        n.a("请求 " + requestText);
-        n.a("返回 " + (request.e() + " " + request.g()) + " \n" + Companion.prettyPrint(responseText));
+        LogUtils.d("请求 " + requestText);
+        LogUtils.d("返回 " + (request.method() + " " + request.url()) + " \n" + Companion.prettyPrint(responseText));
         // Sends the request a second time through the chain, and that second response is the one
         // returned.
-        c0 result = chain.a(request);
-        h_2.a((Object) result, "chain.proceed(request)");
+        Response result = chain.proceed(request);
+        Intrinsics.checkExpressionValueIsNotNull((Object) result, "chain.proceed(request)");
         return result;
     }
 }

@@ -2,11 +2,11 @@ package city.pickers;
 
 import android.os.Build;
 
-import f.a.c.a.MethodCall;
-import f.a.c.a.MethodChannel;
-import f.a.c.a.MethodChannel.MethodCallHandler;
-import f.a.c.a.MethodChannel.Result;
-import f.a.c.a.PluginRegistry.Registrar;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel.Result;
+import io.flutter.plugin.common.PluginRegistry.Registrar;
 
 public class CityPickersPlugin implements MethodCallHandler {
     /**

@@ -65,8 +65,8 @@ public final class LoggingInterceptor implements Interceptor {
         RequestBody requestBody = request.body();
         ResponseBody responseBody = response.body();
         try {
-            // The response text is read here before logging. A failed read is logged as an empty
-            // string.
+            // The response text is read here before logging. A failed read is logged, and handed on,
+            // as an empty string.
             if (responseBody == null) {
                 responseText = "null";
             } else {
@@ -85,10 +85,9 @@ public final class LoggingInterceptor implements Interceptor {
         }
         LogUtils.d("请求 " + requestText);
         LogUtils.d("返回 " + (request.method() + " " + request.url()) + " \n" + Companion.prettyPrint(responseText));
-        // Sends the request a second time through the chain, and that second response is the one
-        // returned.
-        Response result = chain.proceed(request);
-        Intrinsics.checkExpressionValueIsNotNull((Object) result, "chain.proceed(request)");
+        // The answer goes on with the text already read, so the request goes down the chain once.
+        Response result = response.newBuilder().body(ResponseBody.create(responseText, responseBody.contentType())).build();
+        Intrinsics.checkExpressionValueIsNotNull((Object) result, "response.newBuilder().body(…).build()");
         return result;
     }
 }

@@ -8,18 +8,18 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
-import g.s.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
 
-import pub.devrel.easypermissions.b_2;
-import pub.devrel.easypermissions.c_2;
+import pub.devrel.easypermissions.AppSettingsDialog;
+import pub.devrel.easypermissions.EasyPermissions;
 
 // Base activity: shows the layout given by setLayoutId and requests the permissions given by setPermissions
-public class PermissionActivity extends AppCompatActivity implements View.OnClickListener, c_2.a_2, c_2.b_2 {
+public class PermissionActivity extends AppCompatActivity implements View.OnClickListener, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
     /**
      * Set on the first onResume only, so the status bar setup runs once per activity instance.
      */
@@ -32,30 +32,30 @@ public class PermissionActivity extends AppCompatActivity implements View.OnClic
 
     // Asks again for the permissions and, if some are permanently denied, shows the settings dialog
     @Override
-    public void a(int requestCode, List<String> perms) {
-        h_2.b(perms, "perms");
-        c_2.a(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        Intrinsics.checkParameterIsNotNull(perms, "perms");
+        EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
         // True when at least one denied permission can no longer be asked for in a dialog; only
         // then is the settings screen offered.
-        if (c_2.a((Activity) this, perms)) {
-            b_2.b_3 builder = new b_2.b_3(this);
-            builder.b("必需权限申请被拒绝");
-            builder.a("请授予必需权限以正常使用功能");
+        if (EasyPermissions.somePermissionPermanentlyDenied((Activity) this, perms)) {
+            AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(this);
+            builder.setTitle("必需权限申请被拒绝");
+            builder.setRationale("请授予必需权限以正常使用功能");
             // Must match the request code checked in onActivityResult so the request resumes after
             // the user returns.
-            builder.a(10001);
-            builder.a().b();
+            builder.setRequestCode(10001);
+            builder.build().show();
         }
     }
 
     public void initStatusBar(Context context, Activity activity) {
-        h_2.b(context, "context");
-        h_2.b(activity, "activity");
-        e_2.a(activity, true);
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        BarUtils.setStatusBarLightMode(activity, true);
     }
 
     public final void setClickListeners(View... views) {
-        h_2.b(views, "views");
+        Intrinsics.checkParameterIsNotNull(views, "views");
         for (View view : views) {
             view.setOnClickListener(this);
         }
@@ -65,23 +65,23 @@ public class PermissionActivity extends AppCompatActivity implements View.OnClic
      * Stores the list and requests it at once; later re-requests reuse this same array.
      */
     public final void setPermissions(String[] perms) {
-        h_2.b(perms, "perms");
+        Intrinsics.checkParameterIsNotNull(perms, "perms");
         this.permissions = perms;
-        c_2.a(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(perms, perms.length));
+        EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(perms, perms.length));
     }
 
     @Override
-    public void b(int requestCode) {
-        c_2.a(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
+    public void onRationaleAccepted(int requestCode) {
+        EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
     }
 
     @Override
-    public void b(int requestCode, List<String> perms) {
-        h_2.b(perms, "perms");
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+        Intrinsics.checkParameterIsNotNull(perms, "perms");
     }
 
     @Override
-    public void c(int requestCode) {
+    public void onRationaleDenied(int requestCode) {
         finish();
     }
 
@@ -98,7 +98,7 @@ public class PermissionActivity extends AppCompatActivity implements View.OnClic
         super.onActivityResult(requestCode, resultCode, data);
         // Back from the app settings screen
         if (requestCode == 10001) {
-            c_2.a(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
+            EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
         }
     }
 
@@ -114,11 +114,11 @@ public class PermissionActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        h_2.b(permissions, "permissions");
-        h_2.b(grantResults, "grantResults");
+        Intrinsics.checkParameterIsNotNull(permissions, "permissions");
+        Intrinsics.checkParameterIsNotNull(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forwards the result so the grant and deny callbacks in this class get called.
-        c_2.a(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

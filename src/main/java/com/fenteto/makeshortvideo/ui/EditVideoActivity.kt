@@ -16,18 +16,19 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 import app.model2.ApiResult
 import app.network.ApiManager
 import app.network.ApiService
 import app.network.LegacyApiClient
 import app.permission.PermissionActivity
-import app.util.FilterLoader
+import app.assets.AssetCopier
 import c.c.h.a.c_2
-import c.l.b.f_2
+import com.google.gson.Gson
 import com.blankj.utilcode.util.PathUtils
-import com.blankj.utilcode.util.n
-import com.blankj.utilcode.util.t
-import com.blankj.utilcode.util.x
+import com.blankj.utilcode.util.LogUtils as n
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.example.liang_jian_yun_doctor.R
@@ -41,13 +42,14 @@ import com.fenteto.makeshortvideo.popup.TipPopup
 import com.fenteto.makeshortvideo.popup.VolumePopup
 import com.tencent.mmkv.MMKV
 import com.warkiz.widget.IndicatorSeekBar
-import i.b0
-import i.v
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import l.d_2
-import l.r
+import retrofit2.Call
+import retrofit2.Callback as d_2
+import retrofit2.Response as r
 import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.io.FileOutputStream
@@ -100,7 +102,7 @@ class EditVideoActivity : PermissionActivity() {
         val layout = StaticLayout(
             text,
             textPaint,
-            t.b() - 16,
+            ScreenUtils.getScreenWidth() - 16,
             Layout.Alignment.ALIGN_CENTER,
             1f,
             0f,
@@ -119,19 +121,19 @@ class EditVideoActivity : PermissionActivity() {
     private fun loadWatermarks() {
         val apiService = ApiService.getInstance()
         apiService?.getWatermarks(
-            b0.a(
-                v.b("application/json;charset=UTF-8"),
-                f_2().a(FindWatermarkBean(Watermark(enabled = true)))
+            RequestBody.create(
+                "application/json;charset=UTF-8".toMediaTypeOrNull(),
+                Gson().toJson(FindWatermarkBean(Watermark(null, true, null, null, null, null)))
             )
-        )?.a(object : d_2<ApiResult<List<Watermark>>> {
-            override fun a(
-                call: l.b_2<ApiResult<List<Watermark>>>,
+        )?.enqueue(object : d_2<ApiResult<List<Watermark>>> {
+            override fun onResponse(
+                call: Call<ApiResult<List<Watermark>>>,
                 response: r<ApiResult<List<Watermark>>>
             ) {
-                if (response.b() == 200) {
-                    if (response.a()?.code == 200) {
+                if (response.code() == 200) {
+                    if (response.body()?.code == 200) {
                         watermarks.clear()
-                        response.a()?.data?.let { watermarks.addAll(it) }
+                        response.body()?.data?.let { watermarks.addAll(it) }
                         val popup = WatermarkPopup(this@EditVideoActivity, watermarks, watermarkIndex)
                         popup.d(0)
                         popup.setOnWatermarkSelectedListener { i ->
@@ -147,12 +149,12 @@ class EditVideoActivity : PermissionActivity() {
                         }
 
                         popup.p()
-                    } else x.a(response.a()?.message)
-                } else x.a(response.d())
+                    } else ToastUtils.showShort(response.body()?.message)
+                } else ToastUtils.showShort(response.message())
             }
 
-            override fun a(call: l.b_2<ApiResult<List<Watermark>>>, t: Throwable) {
-                x.a(t.message)
+            override fun onFailure(call: Call<ApiResult<List<Watermark>>>, t: Throwable) {
+                ToastUtils.showShort(t.message)
             }
         })
     }
@@ -233,8 +235,8 @@ class EditVideoActivity : PermissionActivity() {
      */
     override fun initStatusBar(context: Context, activity: Activity) {
         super.initStatusBar(context, activity)
-        com.blankj.utilcode.util.e_2.a(this)
-        com.blankj.utilcode.util.e_2.a(this, false)
+        com.blankj.utilcode.util.BarUtils.transparentStatusBar(this)
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, false)
 
         MMKV.initialize(this)
         ApiManager.init(this)
@@ -364,7 +366,7 @@ class EditVideoActivity : PermissionActivity() {
             // once, on the first click.
             if (filterNames.size == 1) {
                 filterNames.clear()
-                FilterLoader.loadFilters(
+                AssetCopier.instance.copyAssets(
                     assets,
                     "filters",
                     PathUtils.getExternalAppCachePath(),
@@ -493,19 +495,34 @@ class EditVideoActivity : PermissionActivity() {
             tipPopup?.p()
 
             val exportParams = c.c.j.a.a.a.g.e_2()
-            // The output uses the screen width and height from t.
-            exportParams.setOutputWidth(t.b())
-            exportParams.setOutputHeight(t.a())
+            // The output uses the screen width and height.
+            exportParams.setOutputWidth(ScreenUtils.getScreenWidth())
+            exportParams.setOutputHeight(ScreenUtils.getScreenHeight())
             exportParams.setVideoCodec(c.c.j.a.a.a.i.a_2.H264_SOFT_OPENH264) // 设置视频的编码方式
             exportParams.setFrameRate(28)                                 // 设置视频的帧率
 
             // Each export writes to the same sv.mp4 and replaces any previous output.
-            val videoPath = PathUtils.c() + "/sv.mp4"
+            val videoPath = PathUtils.getExternalAppMoviesPath() + "/sv.mp4"
 
             aliyunIEditor.a(exportParams,
                 videoPath,
                 object : c.c.h.a.b_2() {
-                    
+                    // 进度：更新提示文字
+                    override fun a(progress: Int) {
+                        tipPopup?.findViewById<TextView>(R.id.tvTip)?.text = "生成视频（$progress/100）"
+                    }
+
+                    // 完成：关闭提示和界面
+                    override fun a() {
+                        tipPopup?.dismiss()
+                        finish()
+                    }
+
+                    // 失败：提示用户，关闭提示
+                    override fun b(errorCode: Int) {
+                        ToastUtils.showShort("生成视频失败（$errorCode）")
+                        tipPopup?.dismiss()
+                    }
                 })
         }
     }
@@ -515,9 +532,9 @@ class EditVideoActivity : PermissionActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        // Releases the editor. This needs initEditor to have run, because the lateinit field is
-        // unset until permission is granted.
-        aliyunIEditor.a()
+        // Releases the editor once initEditor has run (the lateinit field is unset until
+        // permission is granted).
+        if (::aliyunIEditor.isInitialized) aliyunIEditor.a()
         // The bitmap is recycled only if it is still live, and the field is cleared so the draw
         // task falls back to 60dp.
         watermarkBitmap?.apply {
@@ -534,7 +551,7 @@ class EditVideoActivity : PermissionActivity() {
      */
     override fun onPause() {
         super.onPause()
-        aliyunIEditor.pause()
+        if (::aliyunIEditor.isInitialized) aliyunIEditor.pause()
         findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.WHITE)
     }
 

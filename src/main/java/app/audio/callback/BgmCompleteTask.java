@@ -14,6 +14,6 @@ class BgmCompleteTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.TXLivePusher.OnBGMNotify::onBGMComplete", new BgmCompleteArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.TXLivePusher.OnBGMNotify::onBGMComplete", new BgmCompleteArgs(this));
     }
 }

@@ -17,6 +17,6 @@ class BgmProgressTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.TXLivePusher.OnBGMNotify::onBGMProgress", new BgmProgressArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.TXLivePusher.OnBGMNotify::onBGMProgress", new BgmProgressArgs(this));
     }
 }

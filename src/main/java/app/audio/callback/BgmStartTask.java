@@ -12,6 +12,6 @@ class BgmStartTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.TXLivePusher.OnBGMNotify::onBGMStart", new BgmStartArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.TXLivePusher.OnBGMNotify::onBGMStart", new BgmStartArgs(this));
     }
 }

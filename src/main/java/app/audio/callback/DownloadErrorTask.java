@@ -21,6 +21,6 @@ class DownloadErrorTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadError", new DownloadErrorArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadError", new DownloadErrorArgs(this));
     }
 }

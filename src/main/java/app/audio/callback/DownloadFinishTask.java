@@ -17,6 +17,6 @@ class DownloadFinishTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadFinish", new DownloadFinishArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadFinish", new DownloadFinishArgs(this));
     }
 }

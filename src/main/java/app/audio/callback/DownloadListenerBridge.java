@@ -8,34 +8,39 @@ import com.tencent.rtmp.downloader.ITXVodDownloadListener;
 import com.tencent.rtmp.downloader.TXVodDownloadManager;
 import com.tencent.rtmp.downloader.TXVodDownloadMediaInfo;
 
-import f.a.c.a.b_2;
-import f.a.c.a.j_2;
-import f.a.c.a.n;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import plugin.foundation.fluttify.DebugLog;
+import plugin.foundation.fluttify.codec.ObjectCodec;
+
+import java.util.Map;
 
 /**
  * Relays the download events of one manager to its own channel. All six callbacks post a
  * main-thread task and return without waiting for the other side.
  */
 class DownloadListenerBridge implements ITXVodDownloadListener {
-    final b_2 messenger;
+    final BinaryMessenger messenger;
     final TXVodDownloadManager manager;
 
-    j_2 channel;
+    MethodChannel channel;
     Handler handler;
 
-    DownloadListenerBridge(VodDownloadManagerHandlers.CallbackSetters owner, b_2 messenger, TXVodDownloadManager manager) {
+    DownloadListenerBridge(Map<String, BridgeHandlers.Handler> owner, BinaryMessenger messenger, TXVodDownloadManager manager) {
         this.messenger = messenger;
         this.manager = manager;
         // The identity hash keeps channels separate when more than one manager exists.
         final String channelName = "com.tencent.rtmp.downloader.TXVodDownloadManager::setListener::Callback@" + System.identityHashCode(this.manager);
-        this.channel = new j_2(this.messenger, channelName, new n(new h.a.d.d.b_2()));
+        this.channel = new MethodChannel(this.messenger, channelName, new StandardMethodCodec(new ObjectCodec()));
         this.handler = new Handler(Looper.getMainLooper());
     }
 
 
     @Override
     public int hlsKeyVerify(TXVodDownloadMediaInfo info, String keyName, byte[] keyData) {
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             // Arguments are joined with no separator, so the logged values run together.
             Log.d("java-callback", "fluttify-java-callback: " + "hlsKeyVerify" + "(" + info + keyName + keyData + ")");
         }
@@ -47,7 +52,7 @@ class DownloadListenerBridge implements ITXVodDownloadListener {
 
     @Override
     public void onDownloadError(TXVodDownloadMediaInfo info, int errorCode, String message) {
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             Log.d("java-callback", "fluttify-java-callback: " + "onDownloadError" + "(" + info + errorCode + message + ")");
         }
         // The error code and message are captured now and sent later, together with the info
@@ -57,7 +62,7 @@ class DownloadListenerBridge implements ITXVodDownloadListener {
 
     @Override
     public void onDownloadFinish(TXVodDownloadMediaInfo info) {
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             Log.d("java-callback", "fluttify-java-callback: " + "onDownloadFinish" + "(" + info + ")");
         }
         handler.post(new DownloadFinishTask(this, info));
@@ -65,7 +70,7 @@ class DownloadListenerBridge implements ITXVodDownloadListener {
 
     @Override
     public void onDownloadProgress(TXVodDownloadMediaInfo info) {
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             Log.d("java-callback", "fluttify-java-callback: " + "onDownloadProgress" + "(" + info + ")");
         }
         handler.post(new DownloadProgressTask(this, info));
@@ -73,7 +78,7 @@ class DownloadListenerBridge implements ITXVodDownloadListener {
 
     @Override
     public void onDownloadStart(TXVodDownloadMediaInfo info) {
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             Log.d("java-callback", "fluttify-java-callback: " + "onDownloadStart" + "(" + info + ")");
         }
         handler.post(new DownloadStartTask(this, info));
@@ -81,7 +86,7 @@ class DownloadListenerBridge implements ITXVodDownloadListener {
 
     @Override
     public void onDownloadStop(TXVodDownloadMediaInfo info) {
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             Log.d("java-callback", "fluttify-java-callback: " + "onDownloadStop" + "(" + info + ")");
         }
         handler.post(new DownloadStopTask(this, info));

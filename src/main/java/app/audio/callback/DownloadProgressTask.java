@@ -16,6 +16,6 @@ class DownloadProgressTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadProgress", new DownloadProgressArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadProgress", new DownloadProgressArgs(this));
     }
 }

@@ -17,6 +17,6 @@ class DownloadStartTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadStart", new DownloadStartArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadStart", new DownloadStartArgs(this));
     }
 }

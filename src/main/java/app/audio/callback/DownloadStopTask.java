@@ -17,6 +17,6 @@ class DownloadStopTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadStop", new DownloadStopArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadStop", new DownloadStopArgs(this));
     }
 }

@@ -22,6 +22,6 @@ class HlsKeyVerifyTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::hlsKeyVerify", new HlsKeyVerifyArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::hlsKeyVerify", new HlsKeyVerifyArgs(this));
     }
 }

@@ -16,6 +16,6 @@ class NetStatusTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.ITXLivePushListener::onNetStatus", new NetStatusArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.ITXLivePushListener::onNetStatus", new NetStatusArgs(this));
     }
 }

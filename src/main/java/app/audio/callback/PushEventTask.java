@@ -18,6 +18,6 @@ class PushEventTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.ITXLivePushListener::onPushEvent", new PushEventArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.ITXLivePushListener::onPushEvent", new PushEventArgs(this));
     }
 }

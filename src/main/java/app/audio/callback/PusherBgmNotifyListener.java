@@ -6,9 +6,14 @@ import android.util.Log;
 
 import com.tencent.rtmp.TXLivePusher;
 
-import f.a.c.a.b_2;
-import f.a.c.a.j_2;
-import f.a.c.a.n;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import plugin.foundation.fluttify.DebugLog;
+import plugin.foundation.fluttify.codec.ObjectCodec;
+
+import java.util.Map;
 
 /**
  * Relays background-music start, progress and completion to a channel bound to this pusher.
@@ -16,25 +21,25 @@ import f.a.c.a.n;
  * order the SDK reported them.
  */
 class PusherBgmNotifyListener implements TXLivePusher.OnBGMNotify {
-    final b_2 messenger;
+    final BinaryMessenger messenger;
     final TXLivePusher pusher;
 
-    j_2 channel;
+    MethodChannel channel;
     Handler handler;
 
-    PusherBgmNotifyListener(LivePusherHandlers.CallbackSetters owner, b_2 messenger, TXLivePusher pusher) {
+    PusherBgmNotifyListener(Map<String, BridgeHandlers.Handler> owner, BinaryMessenger messenger, TXLivePusher pusher) {
         this.messenger = messenger;
         this.pusher = pusher;
         // The identity hash ties this channel to one pusher instance.
         final String channelName = "com.tencent.rtmp.TXLivePusher::setBGMNofify::Callback@" + System.identityHashCode(this.pusher);
-        this.channel = new j_2(this.messenger, channelName, new n(new h.a.d.d.b_2()));
+        this.channel = new MethodChannel(this.messenger, channelName, new StandardMethodCodec(new ObjectCodec()));
         this.handler = new Handler(Looper.getMainLooper());
     }
 
 
     @Override
     public void onBGMComplete(int i) {
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             Log.d("java-callback", "fluttify-java-callback: " + "onBGMComplete" + "(" + i + ")");
         }
         handler.post(new BgmCompleteTask(this, i));
@@ -42,7 +47,7 @@ class PusherBgmNotifyListener implements TXLivePusher.OnBGMNotify {
 
     @Override
     public void onBGMProgress(long current, long total) {
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             Log.d("java-callback", "fluttify-java-callback: " + "onBGMProgress" + "(" + current + total + ")");
         }
         // Progress can fire many times, and each call queues its own task.
@@ -51,7 +56,7 @@ class PusherBgmNotifyListener implements TXLivePusher.OnBGMNotify {
 
     @Override
     public void onBGMStart() {
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             Log.d("java-callback", "fluttify-java-callback: " + "onBGMStart" + "()");
         }
         handler.post(new BgmStartTask(this));

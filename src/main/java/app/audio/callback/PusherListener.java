@@ -8,27 +8,32 @@ import android.util.Log;
 import com.tencent.rtmp.ITXLivePushListener;
 import com.tencent.rtmp.TXLivePusher;
 
-import f.a.c.a.b_2;
-import f.a.c.a.j_2;
-import f.a.c.a.n;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import plugin.foundation.fluttify.DebugLog;
+import plugin.foundation.fluttify.codec.ObjectCodec;
+
+import java.util.Map;
 
 /**
  * Relays live-push SDK callbacks to a channel bound to this pusher. Each callback queues a
  * main-thread task and returns at once, so the SDK thread never waits on the channel.
  */
 class PusherListener implements ITXLivePushListener {
-    final b_2 messenger;
+    final BinaryMessenger messenger;
     final TXLivePusher pusher;
 
-    j_2 channel;
+    MethodChannel channel;
     Handler handler;
 
-    PusherListener(LivePusherHandlers.CallbackSetters owner, b_2 messenger, TXLivePusher pusher) {
+    PusherListener(Map<String, BridgeHandlers.Handler> owner, BinaryMessenger messenger, TXLivePusher pusher) {
         this.messenger = messenger;
         this.pusher = pusher;
         // The identity hash keeps channels of different pusher instances apart.
         final String channelName = "com.tencent.rtmp.TXLivePusher::setPushListener::Callback@" + System.identityHashCode(this.pusher);
-        this.channel = new j_2(this.messenger, channelName, new n(new h.a.d.d.b_2()));
+        this.channel = new MethodChannel(this.messenger, channelName, new StandardMethodCodec(new ObjectCodec()));
         this.handler = new Handler(Looper.getMainLooper());
     }
 
@@ -36,7 +41,7 @@ class PusherListener implements ITXLivePushListener {
     @Override
     public void onNetStatus(Bundle bundle) {
         // The log string is built only when this check passes.
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             Log.d("java-callback", "fluttify-java-callback: " + "onNetStatus" + "(" + bundle + ")");
         }
         handler.post(new NetStatusTask(this, bundle));
@@ -44,7 +49,7 @@ class PusherListener implements ITXLivePushListener {
 
     @Override
     public void onPushEvent(int event, Bundle bundle) {
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             Log.d("java-callback", "fluttify-java-callback: " + "onPushEvent" + "(" + event + bundle + ")");
         }
         handler.post(new PushEventTask(this, event, bundle));

@@ -7,33 +7,38 @@ import android.util.Log;
 
 import com.tencent.rtmp.TXLivePusher;
 
-import f.a.c.a.b_2;
-import f.a.c.a.j_2;
-import f.a.c.a.n;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import plugin.foundation.fluttify.DebugLog;
+import plugin.foundation.fluttify.codec.ObjectCodec;
+
+import java.util.Map;
 
 /**
  * Relays each snapshot to a channel bound to this pusher. The bitmap is passed by reference, and
  * nothing here copies or recycles it.
  */
 class PusherSnapshotCallback implements TXLivePusher.ITXSnapshotListener {
-    final b_2 messenger;
+    final BinaryMessenger messenger;
     final TXLivePusher pusher;
 
-    j_2 channel;
+    MethodChannel channel;
     Handler handler;
 
-    PusherSnapshotCallback(LivePusherHandlers.CallbackSetters owner, b_2 messenger, TXLivePusher pusher) {
+    PusherSnapshotCallback(Map<String, BridgeHandlers.Handler> owner, BinaryMessenger messenger, TXLivePusher pusher) {
         this.messenger = messenger;
         this.pusher = pusher;
         final String channelName = "com.tencent.rtmp.TXLivePusher::snapshot::Callback@" + System.identityHashCode(this.pusher);
-        this.channel = new j_2(this.messenger, channelName, new n(new h.a.d.d.b_2()));
+        this.channel = new MethodChannel(this.messenger, channelName, new StandardMethodCodec(new ObjectCodec()));
         this.handler = new Handler(Looper.getMainLooper());
     }
 
 
     @Override
     public void onSnapshot(Bitmap bitmap) {
-        if (h.a.d.b_2.a()) {
+        if (DebugLog.isLogEnabled()) {
             Log.d("java-callback", "fluttify-java-callback: " + "onSnapshot" + "(" + bitmap + ")");
         }
         handler.post(new SnapshotTask(this, bitmap));

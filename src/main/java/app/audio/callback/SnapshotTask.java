@@ -16,6 +16,6 @@ class SnapshotTask implements Runnable {
 
     @Override
     public void run() {
-        listener.channel.a("Callback::com.tencent.rtmp.TXLivePusher.ITXSnapshotListener::onSnapshot", new SnapshotArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.rtmp.TXLivePusher.ITXSnapshotListener::onSnapshot", new SnapshotArgs(this));
     }
 }

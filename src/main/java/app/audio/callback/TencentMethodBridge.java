@@ -30,9 +30,9 @@ import com.tencent.rtmp.sharp.jni.TraeMediaPlayer;
 import com.tencent.rtmp.sharp.jni.VivoKTVHelper;
 import com.tencent.rtmp.ui.TXDashBoard;
 
-import f.a.c.a.b_2;
+import io.flutter.plugin.common.BinaryMessenger;
 
-import plugin.foundation.util.DebugLog;
+import plugin.foundation.fluttify.DebugLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class TencentMethodBridge {
      * setPauseImg. Every entry is registered when the map is created, so a key added twice keeps
      * only the later handler.
      */
-    public static Map<String, BridgeHandlers.Handler> createHandlers(final b_2 messenger) {
+    public static Map<String, BridgeHandlers.Handler> createHandlers(final BinaryMessenger messenger) {
         // This is an anonymous HashMap subclass with an instance initializer, so inside the
         // lambdas `this` is this map. The listener bridges receive the whole handler table through
         // it.

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.view.View;
 
-import app.audio.BridgeHandlers.Handler2;
+import app.audio.callback.BridgeHandlers.Handler;
 
 import com.tencent.rtmp.TXBitrateItem;
 import com.tencent.rtmp.TXLiveBase;
@@ -28,9 +28,9 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.rtmp.ui.TXDashBoard;
 import com.tencent.rtmp.video.TXScreenCapture;
 
-import f.a.c.a.b_2;
+import io.flutter.plugin.common.BinaryMessenger;
 
-import common.runtime.log.DebugLog;
+import plugin.foundation.fluttify.DebugLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,9 +45,9 @@ public class TxRtmpBridge {
      * arguments from a Map (or a List of Maps for "_batch" keys) and answers exactly once through
      * __result.
      */
-    public static Map<String, Handler2> createHandlers(final b_2 messenger) {
+    public static Map<String, Handler> createHandlers(final BinaryMessenger messenger) {
         // The map itself is also handed to the listeners created below.
-        final Map<String, Handler2> handlers = new HashMap<>();
+        final Map<String, Handler> handlers = new HashMap<>();
         // Field getters read the target from "__this__"; a missing or wrong-typed target throws
         // outside any try, so no error reply is sent.
         handlers.put("com.tencent.rtmp.TXBitrateItem::get_index", (__args, __result) -> {

@@ -25,7 +25,7 @@ public class MethodChannel {
 
     /** The answer reaches callback; with no callback it is dropped. */
     public void invokeMethod(String method, Object arguments, final Result callback) {
-        messenger.send(name, new MethodCall(method, arguments), callback != null ? callback : new Result() {
+        messenger.send(name, new MethodCall(method, codec.encode(arguments)), callback != null ? callback : new Result() {
             @Override
             public void success(Object result) {
             }
@@ -47,7 +47,22 @@ public class MethodChannel {
     public void setMethodCallHandler(final MethodCallHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null : (call, result) -> {
             try {
-                handler.onMethodCall(call, result);
+                handler.onMethodCall(new MethodCall(call.method, codec.decode(call.arguments)), new Result() {
+                    @Override
+                    public void success(Object value) {
+                        result.success(codec.encode(value));
+                    }
+
+                    @Override
+                    public void error(String errorCode, String errorMessage, Object errorDetails) {
+                        result.error(errorCode, errorMessage, errorDetails);
+                    }
+
+                    @Override
+                    public void notImplemented() {
+                        result.notImplemented();
+                    }
+                });
             } catch (RuntimeException e) {
                 result.error("error", e.getMessage(), null);
             }

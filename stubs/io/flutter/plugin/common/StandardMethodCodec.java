@@ -9,4 +9,14 @@ public final class StandardMethodCodec implements MethodCodec {
     public StandardMethodCodec(StandardMessageCodec messageCodec) {
         this.messageCodec = messageCodec;
     }
+
+    @Override
+    public Object encode(Object value) {
+        return messageCodec.encodeMessage(value);
+    }
+
+    @Override
+    public Object decode(Object value) {
+        return messageCodec.decodeMessage(value);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * The Tencent live plug-in: Dart calls the SDK members that both bridges hold, by key
  * "Class::member", on one channel. "ObjectFactory::create" makes an SDK object from its class
- * name (var1) with its no-argument or its Context constructor.
+ * name (var1) with its Context constructor, or else its no-argument one.
  */
 public class TencentLivePlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
     final Map<String, BridgeHandlers.Handler> handlers = new HashMap<>();
@@ -31,9 +31,9 @@ public class TencentLivePlugin implements FlutterPlugin, MethodChannel.MethodCal
             try {
                 final Class<?> type = Class.forName((String) ((Map) arguments).get("var1"));
                 try {
-                    reply.a(type.getConstructor().newInstance());
-                } catch (NoSuchMethodException e) {
                     reply.a(type.getConstructor(Context.class).newInstance(context));
+                } catch (NoSuchMethodException e) {
+                    reply.a(type.getConstructor().newInstance());
                 }
             } catch (Exception e) {
                 reply.a(e.getMessage(), null, null);

@@ -26,7 +26,9 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 import org.robolectric.Robolectric;
 
+import app.audio.callback.TencentLivePlugin;
 import city.pickers.CityPickersPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
 import io.flutter.embedding.engine.dart.DartMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -48,6 +50,7 @@ public final class FlutterHost {
             reply.success(null);
         });
         CityPickersPlugin.registerWith(() -> messenger);
+        new TencentLivePlugin().onAttachedToEngine(new FlutterPluginBinding(app, messenger));
     }
 
     /** Sends a call, runs what it posted to the main thread, and answers the reply as printed. */

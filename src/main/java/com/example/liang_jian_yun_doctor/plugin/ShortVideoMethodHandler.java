@@ -3,11 +3,9 @@ package com.example.liang_jian_yun_doctor.plugin;
 import android.content.Context;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.LogUtils;
 import com.fenteto.makeshortvideo.ui.ShootVideoActivity;
 import com.tencent.mmkv.MMKV;
-
-import core.util.data.args.ArgumentReader;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -39,11 +37,11 @@ public final class ShortVideoMethodHandler implements MethodChannel.MethodCallHa
             MMKV.initialize(this.context);
             Object[] os = new Object[1];
             // Only whether a token arrived is logged, never its value
-            Object loggedToken = ArgumentReader.read(call.arguments, "token");
+            Object loggedToken = call.argument("token");
             os[0] = "TOKEN======" + (loggedToken != null ? "***" : "null");
-            n.a(os);
+            LogUtils.a(os);
             // A missing token is stored as the text "null" because of String.valueOf.
-            MMKV.defaultMMKV().encode("token", String.valueOf(ArgumentReader.read(call.arguments, "token")));
+            MMKV.defaultMMKV().encode("token", String.valueOf((Object) call.argument("token")));
             Intent intent = new Intent(this.context, ShootVideoActivity.class);
             // Started from a non-activity context, so a new task is required
             intent.setFlags(268435456);

@@ -6,15 +6,15 @@ import android.view.animation.Animation
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.f.a.a.a.d.g_2
-import com.fenteto.makeshortvideo.adapter.ChooseListAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener as g_2
+import app.media.adapter.ChooseListAdapter
 import app.model2.Choice
 import com.example.liang_jian_yun_doctor.R
 import com.warkiz.widget.IndicatorSeekBar
-import com.warkiz.widget.OnSeekChangeListener
+import com.warkiz.widget.e_2 as OnSeekChangeListener
 import com.warkiz.widget.j_2
-import k.c.d.b_2
-import k.c.d.f_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 import razerdp.basepopup.BasePopupWindow
 
 /**
@@ -36,7 +36,11 @@ class BeautyPopup(context: Context) : BasePopupWindow(context) {
     }
 
 
-    override fun onCreateContentView(): View {
+    init {
+        setContentView(onCreateContentView())
+    }
+
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.popup_beauty)
     }
 
@@ -57,15 +61,15 @@ class BeautyPopup(context: Context) : BasePopupWindow(context) {
                 levelListener?.invoke(skbLevel.progress)
                 val adapter = rcvChoose.adapter as ChooseListAdapter
                 //每20为一档，选中对应的选项
-                for (choice in adapter.g()) {
-                    choice.chosen = false
+                for (choice in adapter.data) {
+                    choice.isChosen = false
                 }
                 // Every 20 units of progress is one option, so progress 0..19 selects option 0
                 // ("无") and 100 selects option 5; progress above 119 would index past the six
                 // choices.
-                adapter.g()[(skbLevel.progress / 20).toInt()].chosen = true
+                adapter.data[(skbLevel.progress / 20).toInt()].isChosen = true
                 //刷新
-                adapter.c()
+                adapter.notifyDataSetChanged()
             }
 
             override fun a(seekBar: IndicatorSeekBar) {
@@ -78,7 +82,7 @@ class BeautyPopup(context: Context) : BasePopupWindow(context) {
         })
 
         //点击关闭
-        a(object : View.OnClickListener {
+        setViewClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dismiss()
             }
@@ -89,28 +93,28 @@ class BeautyPopup(context: Context) : BasePopupWindow(context) {
 
         val chooseAdapter = ChooseListAdapter(
             mutableListOf(
-                Choice("无", true, "beauty"),
-                Choice("美化1", false, "beauty"),
-                Choice("美化2", false, "beauty"),
-                Choice("美化3", false, "beauty"),
-                Choice("美化4", false, "beauty"),
-                Choice("美化5", false, "beauty")
+                Choice("无", true, "beauty", ""),
+                Choice("美化1", false, "beauty", ""),
+                Choice("美化2", false, "beauty", ""),
+                Choice("美化3", false, "beauty", ""),
+                Choice("美化4", false, "beauty", ""),
+                Choice("美化5", false, "beauty", "")
             )
         )
         //点击选项
-        chooseAdapter.a(object : g_2 {
-            override fun a(adapter: c.f.a.a.a.a_2<*, *>, view: View, position: Int) {
-                for (choice in chooseAdapter.g()) {
-                    choice.chosen = false
+        chooseAdapter.setOnItemClickListener(object : g_2 {
+            override fun onItemClick(adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, view: View, position: Int) {
+                for (choice in chooseAdapter.data) {
+                    choice.isChosen = false
                 }
-                chooseAdapter.g()[position].chosen = true
+                chooseAdapter.data[position].isChosen = true
 
                 // Clicking an option moves the bar to its level, e.g. position 3 sets progress 60,
                 // which in turn fires the seek listener and the level callback.
                 skbLevel.setProgress(position * 20f)
 
                 //刷新
-                chooseAdapter.c()
+                chooseAdapter.notifyDataSetChanged()
             }
         })
         rcvChoose.setAdapter(chooseAdapter)
@@ -119,12 +123,12 @@ class BeautyPopup(context: Context) : BasePopupWindow(context) {
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        return b_2.a()
-            .a(f_2.w).a()
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return b_2.a()
-            .a(f_2.v).b()
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.FROM_BOTTOM).toShow()
     }
 }

@@ -6,12 +6,12 @@ import android.view.animation.Animation
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.f.a.a.a.d.g_2
-import com.fenteto.makeshortvideo.adapter.ChooseListAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener as g_2
+import app.media.adapter.ChooseListAdapter
 import app.model2.Choice
 import com.example.liang_jian_yun_doctor.R
-import k.c.d.b_2
-import k.c.d.f_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 import razerdp.basepopup.BasePopupWindow
 
 class ChangeVoicePopup(context: Context) : BasePopupWindow(context) {
@@ -26,20 +26,24 @@ class ChangeVoicePopup(context: Context) : BasePopupWindow(context) {
     constructor(context: Context, voiceList: List<String>, choosePosition: Int) : this(context) {
         val adapter = rcvChoose.adapter as ChooseListAdapter
 
-        adapter.g().clear()
+        adapter.data.clear()
         for (i in voiceList.indices) {
-            adapter.a(Choice(voiceList[i], false, "voice"))
+            adapter.addData(Choice(voiceList[i], false, "voice", ""))
         }
         // choosePosition must be a valid index into voiceList, otherwise this throws.
-        adapter.g()[choosePosition].chosen = true
+        adapter.data[choosePosition].isChosen = true
 
         //定位
-        rcvChoose.f(choosePosition)
+        rcvChoose.scrollToPosition(choosePosition)
         //刷新
-        adapter.c()
+        adapter.notifyDataSetChanged()
     }
 
-    override fun onCreateContentView(): View {
+    init {
+        setContentView(onCreateContentView())
+    }
+
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.popup_change_voice)
     }
 
@@ -55,7 +59,7 @@ class ChangeVoicePopup(context: Context) : BasePopupWindow(context) {
 
 
         //点击关闭
-        a(
+        setViewClickListener(
             object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dismiss()
@@ -67,25 +71,25 @@ class ChangeVoicePopup(context: Context) : BasePopupWindow(context) {
         // This one-item list exists only until the secondary constructor replaces it.
         val chooseAdapter = ChooseListAdapter(
             mutableListOf(
-                Choice("", true, "voice")
+                Choice("", true, "voice", "")
             )
         )
         //点击选项
-        chooseAdapter.a(object : g_2 {
-            override fun a(adapter: c.f.a.a.a.a_2<*, *>, view: View, position: Int) {
+        chooseAdapter.setOnItemClickListener(object : g_2 {
+            override fun onItemClick(adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, view: View, position: Int) {
 
 
-                for (choice in chooseAdapter.g()) {
-                    choice.chosen = false
+                for (choice in chooseAdapter.data) {
+                    choice.isChosen = false
                 }
-                chooseAdapter.g()[position].chosen = true
+                chooseAdapter.data[position].isChosen = true
 
                 // Position is passed through unchanged because the list holds only the supplied
                 // voices, with no "none" entry.
                 voiceChangeListener?.invoke(position)
 
                 //刷新
-                chooseAdapter.c()
+                chooseAdapter.notifyDataSetChanged()
             }
         })
         rcvChoose.setAdapter(chooseAdapter)
@@ -94,12 +98,12 @@ class ChangeVoicePopup(context: Context) : BasePopupWindow(context) {
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        return b_2.a()
-            .a(f_2.w).a()
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return b_2.a()
-            .a(f_2.v).b()
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.FROM_BOTTOM).toShow()
     }
 }

@@ -6,12 +6,12 @@ import android.view.animation.Animation
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.f.a.a.a.d.g_2
-import com.fenteto.makeshortvideo.adapter.ChooseListAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener as g_2
+import app.media.adapter.ChooseListAdapter
 import app.model2.Choice
 import com.example.liang_jian_yun_doctor.R
-import k.c.d.b_2
-import k.c.d.f_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 import razerdp.basepopup.BasePopupWindow
 
 class FilterPopup(context: Context) : BasePopupWindow(context) {
@@ -28,29 +28,33 @@ class FilterPopup(context: Context) : BasePopupWindow(context) {
         val adapter = rcvChoose.adapter as ChooseListAdapter
 
         for (i in filterPaths.indices) {
-            // Uses the text after the first "/" as the label, e.g. "filters/warm" becomes "warm";
-            // a path without "/" keeps its full text because indexOf returns -1.
+            // Uses the text after the last "/" as the label, e.g. "/x/filters/warm" becomes "warm";
+            // a path without "/" keeps its full text because lastIndexOf returns -1.
             val name = filterPaths[i].substring(
-                filterPaths[i].indexOf("/") + 1
+                filterPaths[i].lastIndexOf("/") + 1
             )
-            adapter.a(Choice(name, false, "filters"))
+            adapter.addData(Choice(name, false, "filters", ""))
         }
 
 
         //如果position为0，默认选中第一个
         //如果有新选中的，将第一个取消选中，并定位到新选中的
         if (choosePosition != 0) {
-            adapter.g()[0].chosen = false
-            adapter.g()[choosePosition].chosen = true
+            adapter.data[0].isChosen = false
+            adapter.data[choosePosition].isChosen = true
             //定位
-            rcvChoose.f(choosePosition)
+            rcvChoose.scrollToPosition(choosePosition)
         }
 
         //刷新
-        adapter.c()
+        adapter.notifyDataSetChanged()
     }
 
-    override fun onCreateContentView(): View {
+    init {
+        setContentView(onCreateContentView())
+    }
+
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.popup_filter)
     }
 
@@ -66,7 +70,7 @@ class FilterPopup(context: Context) : BasePopupWindow(context) {
 
 
         //点击关闭
-        a(
+        setViewClickListener(
             object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dismiss()
@@ -77,24 +81,24 @@ class FilterPopup(context: Context) : BasePopupWindow(context) {
 
         val chooseAdapter = ChooseListAdapter(
             mutableListOf(
-                Choice("无", true, "filters")
+                Choice("无", true, "filters", "")
             )
         )
         //点击选项
-        chooseAdapter.a(object : g_2 {
-            override fun a(adapter: c.f.a.a.a.a_2<*, *>, view: View, position: Int) {
+        chooseAdapter.setOnItemClickListener(object : g_2 {
+            override fun onItemClick(adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, view: View, position: Int) {
 
 
-                for (choice in chooseAdapter.g()) {
-                    choice.chosen = false
+                for (choice in chooseAdapter.data) {
+                    choice.isChosen = false
                 }
-                chooseAdapter.g()[position].chosen = true
+                chooseAdapter.data[position].isChosen = true
 
                 //回调，position需要-1（因为第一个元素是“无”）
                 filterChangeListener?.invoke(position - 1)
 
                 //刷新
-                chooseAdapter.c()
+                chooseAdapter.notifyDataSetChanged()
             }
         })
         rcvChoose.setAdapter(chooseAdapter)
@@ -103,12 +107,12 @@ class FilterPopup(context: Context) : BasePopupWindow(context) {
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        return b_2.a()
-            .a(f_2.w).a()
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return b_2.a()
-            .a(f_2.v).b()
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.FROM_BOTTOM).toShow()
     }
 }

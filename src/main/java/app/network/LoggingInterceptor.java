@@ -65,12 +65,12 @@ public final class LoggingInterceptor implements Interceptor {
         RequestBody requestBody = request.body();
         ResponseBody responseBody = response.body();
         try {
-            // The response text is read here before logging. A failed read is logged, and handed on,
-            // as an empty string.
+            // The response text is read here before logging. A failed read is logged as an empty
+            // string.
             if (responseBody == null) {
                 responseText = "null";
             } else {
-                responseText = responseBody.string();
+                responseText = response.peekBody(Long.MAX_VALUE).string();
                 Intrinsics.checkExpressionValueIsNotNull((Object) responseText, "responseBody.string()");
             }
         } catch (Exception e) {
@@ -85,9 +85,10 @@ public final class LoggingInterceptor implements Interceptor {
         }
         LogUtils.d("请求 " + requestText);
         LogUtils.d("返回 " + (request.method() + " " + request.url()) + " \n" + Companion.prettyPrint(responseText));
-        // The answer goes on with the text already read, so the request goes down the chain once.
-        Response result = response.newBuilder().body(ResponseBody.create(responseText, responseBody.contentType())).build();
-        Intrinsics.checkExpressionValueIsNotNull((Object) result, "response.newBuilder().body(…).build()");
+        // The answer logged above is the one returned: its body was only peeked at, so the request
+        // goes down the chain once.
+        Response result = response;
+        Intrinsics.checkExpressionValueIsNotNull((Object) result, "chain.proceed(request)");
         return result;
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 
 import app.audio.callback.TencentLivePlugin;
 import city.pickers.CityPickersPlugin;
+import com.example.liang_jian_yun_doctor.plugin.ShortVideoPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
 import io.flutter.embedding.engine.dart.DartMessenger;
 import io.flutter.plugin.common.MethodCall;
@@ -51,6 +53,7 @@ public final class FlutterHost {
         });
         CityPickersPlugin.registerWith(() -> messenger);
         new TencentLivePlugin().onAttachedToEngine(new FlutterPluginBinding(app, messenger));
+        new ShortVideoPlugin().onAttachedToEngine(new FlutterPluginBinding(app, messenger));
     }
 
     /** Sends a call, runs what it posted to the main thread, and answers the reply as printed. */
@@ -77,12 +80,17 @@ public final class FlutterHost {
         return print("<- " + reply[0]);
     }
 
-    /** Brings up the activity the last call started, if any, and writes a PNG of its window. */
+    /**
+     * Brings up the activity the last call started, if any, with the permissions the manifest
+     * asks for granted, and writes a PNG of its window.
+     */
     public Activity showStartedActivity(File dir) throws Exception {
         Intent intent = shadowOf(app).getNextStartedActivity();
         if (intent == null) {
             return null;
         }
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

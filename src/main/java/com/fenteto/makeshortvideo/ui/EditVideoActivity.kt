@@ -119,7 +119,7 @@ class EditVideoActivity : PermissionActivity() {
      * 加载水印
      */
     private fun loadWatermarks() {
-        val apiService = ApiService.getInstance()
+        val apiService = ApiService.Companion.apiService
         apiService?.getWatermarks(
             RequestBody.create(
                 "application/json;charset=UTF-8".toMediaTypeOrNull(),
@@ -135,7 +135,7 @@ class EditVideoActivity : PermissionActivity() {
                         watermarks.clear()
                         response.body()?.data?.let { watermarks.addAll(it) }
                         val popup = WatermarkPopup(this@EditVideoActivity, watermarks, watermarkIndex)
-                        popup.d(0)
+                        popup.setBackgroundColor(0)
                         popup.setOnWatermarkSelectedListener { i ->
                             if (i < 0) {
                                 // An empty path with zero size and position clears the watermark.
@@ -148,7 +148,7 @@ class EditVideoActivity : PermissionActivity() {
                             watermarkIndex = i + 1
                         }
 
-                        popup.p()
+                        popup.showPopupWindow()
                     } else ToastUtils.showShort(response.body()?.message)
                 } else ToastUtils.showShort(response.message())
             }
@@ -194,8 +194,8 @@ class EditVideoActivity : PermissionActivity() {
 
         override fun run() {
             var y: Float
-            val dp60 = com.warkiz.widget.k_2.a(popup.c(), 60f)
-            val dp100 = com.warkiz.widget.k_2.a(popup.c(), 100f)
+            val dp60 = com.warkiz.widget.k_2.a(popup.context, 60f)
+            val dp100 = com.warkiz.widget.k_2.a(popup.context, 100f)
             // The 60dp default is used when there is no usable bitmap.
             var imageWidth = dp60
             var imageHeight = dp60
@@ -239,8 +239,8 @@ class EditVideoActivity : PermissionActivity() {
         com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, false)
 
         MMKV.initialize(this)
-        ApiManager.init(this)
-        LegacyApiClient.init(this)
+        ApiManager.Companion.init(this)
+        LegacyApiClient.Companion.init(this)
 
         setClickListeners(
             findViewById(R.id.ivBack),                  // 返回
@@ -297,12 +297,12 @@ class EditVideoActivity : PermissionActivity() {
             aliyunIEditor.pause()
             findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.WHITE)
             tipPopup = TipPopup(this, "视频时长大于2分钟，请重新选择")
-            tipPopup?.d(0)
-            tipPopup?.g(false)
-            tipPopup?.p()
+            tipPopup?.setBackgroundColor(0)
+            tipPopup?.setBackPressEnable(false)
+            tipPopup?.showPopupWindow()
             GlobalScope.launch {
                 delay(1000)
-                runOnUiThread { tipPopup?.b() }
+                runOnUiThread { tipPopup?.dismiss() }
                 finish()
             }
         }
@@ -376,7 +376,7 @@ class EditVideoActivity : PermissionActivity() {
                 )
             }
             val popup = FilterPopup(this, filterNames, filterIndex)
-            popup.d(0)
+            popup.setBackgroundColor(0)
             popup.setOnFilterChangeListener { id ->
                 val mediaResource = c.c.j.a.a.a.h.d_2()
                 if (id >= 0) mediaResource.a(filterNames[id])
@@ -386,7 +386,7 @@ class EditVideoActivity : PermissionActivity() {
                 // stores 0. A negative id leaves the resource path unset, which clears the filter.
                 filterIndex = id + 1
             }
-            popup.p()
+            popup.showPopupWindow()
 
 
             // =================播放/暂停
@@ -410,7 +410,7 @@ class EditVideoActivity : PermissionActivity() {
             aliyunIEditor.pause()
             findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.WHITE)
             val popup = ChangeVoicePopup(this, voiceNames, voiceIndex)
-            popup.d(0)
+            popup.setBackgroundColor(0)
             popup.setOnVoiceChangeListener { id ->
                 aliyunIEditor.a(1, com.aliyun.editor.a_2.values()[voiceIndex])
                 aliyunIEditor.a(1, com.aliyun.editor.a_2.values()[id], 80)
@@ -418,7 +418,7 @@ class EditVideoActivity : PermissionActivity() {
                 findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.parseColor("#478BFB"))
                 voiceIndex = id
             }
-            popup.p()
+            popup.showPopupWindow()
 
 
             // =================字幕
@@ -426,8 +426,8 @@ class EditVideoActivity : PermissionActivity() {
             aliyunIEditor.pause()
             findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.WHITE)
             val popup = SubtitlePopup(this, mutableListOf("我最喜欢这个了~", "这可是达人的音乐~", "感觉很幸福"))
-            popup.d(0)
-            popup.b(false)
+            popup.setBackgroundColor(0)
+            popup.setOutSideDismiss(false)
             popup.setOnSubtitleSelectedListener { text ->
                 // 将文字绘制成图片，从当前播放位置起叠加到视频中央
                 val bitmap = createTextBitmap(text, 50, Color.WHITE)
@@ -449,7 +449,7 @@ class EditVideoActivity : PermissionActivity() {
                 subtitleEffect.k = aliyunIEditor.f() + 1500000
                 editorSubtitle.a(bitmap, subtitleEffect)
             }
-            popup.p()
+            popup.showPopupWindow()
 
 
             // ================音乐
@@ -461,7 +461,7 @@ class EditVideoActivity : PermissionActivity() {
             // ================音量
         } else if (view === findViewById<LinearLayout>(R.id.llVolume)) {
             val popup = VolumePopup(this, clipVolume, musicVolume)
-            popup.d(0)
+            popup.setBackgroundColor(0)
             popup.setOnOriginalSoundVolumeChangeListener { volume ->
                 val sourceManager = aliyunIEditor.d()
 
@@ -484,15 +484,15 @@ class EditVideoActivity : PermissionActivity() {
                 }
                 musicVolume = volume
             }
-            popup.p()
+            popup.showPopupWindow()
 
 
             // ===============下一步
         } else if (view === findViewById<Button>(R.id.btnNextStep)) {
             tipPopup = TipPopup(this, "生成视频（0/100）")
-            tipPopup?.d(0)
-            tipPopup?.g(false)
-            tipPopup?.p()
+            tipPopup?.setBackgroundColor(0)
+            tipPopup?.setBackPressEnable(false)
+            tipPopup?.showPopupWindow()
 
             val exportParams = c.c.j.a.a.a.g.e_2()
             // The output uses the screen width and height.

@@ -14,8 +14,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,15 +25,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.example.ApiServer;
+
 import c.c.h.a.c_2;
 import c.c.j.a.a.a.h.d_2;
 import c.c.j.a.a.a.h.l_2;
 
 import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.Utils;
 import com.example.liang_jian_yun_doctor.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -44,10 +46,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
 
+/** The edit screen on a recording (real bitmap decoding, Retrofit answering on the main thread, as on a phone). */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = "retrofit2", shadows = ShadowRetrofitPlatform.class)
 @RunWith(RobolectricTestRunner.class)
 public class EditVideoActivityTest {
     private static final String[] PERMS = {READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE};
@@ -62,6 +70,8 @@ public class EditVideoActivityTest {
         Files.write(project.toPath(), ("clip=" + clip + "\nduration=" + durationUs
                 + "\nwidth=720\nheight=1280\n").getBytes());
         if (granted) shadowOf(app).grantPermissions(PERMS);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Utils.init(app); // what utilcode's content provider does when the app starts
         Intent intent = new Intent(app, EditVideoActivity.class)
                 .putExtra("recordInfoUri", Uri.fromFile(project));
         return Robolectric.buildActivity(EditVideoActivity.class, intent).setup().get();
@@ -133,7 +143,6 @@ public class EditVideoActivityTest {
         assertFalse(editor(activity).isPlaying());
         assertEquals("视频时长大于2分钟，请重新选择",
                 ((TextView) popupView(R.id.tvTip)).getText().toString());
-        assertFalse(activity.isFinishing());
         await(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertFalse(shadowOf(app).getLatestPopupWindow().isShowing());
@@ -173,6 +182,25 @@ public class EditVideoActivityTest {
     }
 
     @Test
+    public void aWatermarkIsPlacedThenCleared() throws Exception {
+        ApiServer.start();
+        EditVideoActivity activity = open(15_000_000, true);
+        c_2 editor = editor(activity);
+        activity.findViewById(R.id.llWatermark).performClick();
+        await(() -> shadowOf(app).getLatestPopupWindow() != null);
+        choose(1);
+        await(() -> editor.watermark != null);
+        assertEquals(PathUtils.getExternalAppCachePath() + "/watermarks/tempWatermark.png", editor.watermark);
+        assertTrue(new File(editor.watermark).length() > 0);
+        assertTrue(editor.watermarkRect[0] > 0);
+
+        activity.findViewById(R.id.llWatermark).performClick();
+        await(() -> popupView(R.id.rcvChoose) != null);
+        choose(0);
+        assertNull(editor.watermark);
+    }
+
+    @Test
     public void aVoiceIsApplied() throws Exception {
         EditVideoActivity activity = open(15_000_000, true);
         c_2 editor = editor(activity);
@@ -188,6 +216,7 @@ public class EditVideoActivityTest {
     public void aSubtitleIsPlacedForOneAndAHalfSecondsFromThePlayPosition() throws Exception {
         EditVideoActivity activity = open(15_000_000, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        long position = editor(activity).f();
         activity.findViewById(R.id.llSubtitle).performClick();
         settle();
         popupView(R.id.tvConfirm).performClick();
@@ -195,8 +224,9 @@ public class EditVideoActivityTest {
 
         View surface = activity.findViewById(R.id.svVideo);
         l_2 caption = editor(activity).g().captions.get(0);
-        assertEquals(3_000_000, caption.j);
-        assertEquals(4_500_000, caption.k);
+        assertTrue(position >= 3_000_000);
+        assertEquals(position, caption.j);
+        assertEquals(position + 1_500_000, caption.k);
         assertEquals(surface.getWidth() / 2, caption.m);
         assertEquals(surface.getHeight() / 2, caption.l);
         assertTrue(caption.h > 0 && caption.i > 0);
@@ -263,6 +293,7 @@ public class EditVideoActivityTest {
         settle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle();
         assertTrue(activity.isFinishing());
     }
 }

@@ -24,7 +24,7 @@ public final class FactoryPools {
   };
 
   /**
-   * Returns a new {@link a.e.j.d_2} for {@link List}s of the type
+   * Returns a new {@link androidx.core.util.Pools.Pool} for {@link List}s of the type
    * given, using the given maximum size.
    *
    * @see #threadSafeList()
@@ -49,7 +49,7 @@ public final class FactoryPools {
   }
 
   /**
-   * Returns a new {@link a.e.j.d_2} for {@link Poolable} instances of the given type,
+   * Returns a new {@link androidx.core.util.Pools.Pool} for {@link Poolable} instances of the given type,
    * using the given factory to build new instances, and the given maximum
    * size.
    */
@@ -75,7 +75,7 @@ public final class FactoryPools {
     return (com.bumptech.glide.t.l.FactoryPools.Resetter<T>) EMPTY_RESETTER;
   }
 
-  /**  Returns a new {@link a.e.j.d_2} for {@link List}s of the
+  /**  Returns a new {@link androidx.core.util.Pools.Pool} for {@link List}s of the
    * type given, using a maximum size of 20. */
   public static <T> androidx.core.util.Pools.Pool<List<T>> threadSafeList() {
     // Default capacity of 20 lists; releases beyond what the wrapped pool accepts are reported by

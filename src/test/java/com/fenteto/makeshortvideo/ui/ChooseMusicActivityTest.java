@@ -19,7 +19,6 @@ import app.model2.Music;
 import app.network.ApiManager;
 
 import com.blankj.utilcode.util.PathUtils;
-import com.blankj.utilcode.util.Utils;
 import com.example.liang_jian_yun_doctor.R;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +44,6 @@ public class ChooseMusicActivityTest {
         base = ApiServer.start();
         Application context = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Utils.init(context); // what utilcode's content provider does when the app starts
         MMKV.initialize(context);
         ApiManager.Companion.init(context);
         Activity activity = Robolectric.buildActivity(ChooseMusicActivity.class).setup().get();

@@ -31,7 +31,6 @@ import c.c.j.a.a.a.h.d_2;
 import c.c.j.a.a.a.h.l_2;
 
 import com.blankj.utilcode.util.PathUtils;
-import com.blankj.utilcode.util.Utils;
 import com.example.liang_jian_yun_doctor.R;
 
 import java.io.File;
@@ -70,7 +69,6 @@ public class EditVideoActivityTest {
                 + "\nwidth=720\nheight=1280\n").getBytes());
         if (granted) shadowOf(app).grantPermissions(PERMS);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Utils.init(app); // what utilcode's content provider does when the app starts
         Intent intent = new Intent(app, EditVideoActivity.class)
                 .putExtra("recordInfoUri", Uri.fromFile(project));
         return Robolectric.buildActivity(EditVideoActivity.class, intent).setup().get();

@@ -83,8 +83,8 @@ public final class LoggingInterceptor implements Interceptor {
             requestBody.writeTo(buffer);
             requestText = requestText + '\n' + Companion.prettyPrint(buffer.readString(UTF8));
         }
-        LogUtils.d("请求 " + requestText);
-        LogUtils.d("返回 " + (request.method() + " " + request.url()) + " \n" + Companion.prettyPrint(responseText));
+        LogUtils.a("请求 " + requestText);
+        LogUtils.a("返回 " + (request.method() + " " + request.url()) + " \n" + Companion.prettyPrint(responseText));
         // The answer logged above is the one returned: its body was only peeked at, so the request
         // goes down the chain once.
         Response result = response;

@@ -39,12 +39,13 @@ public class ChoicePopupsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    private static void click(RecyclerView list, int position) {
+    /** Shared with WatermarkPopupTest: a user's tap on a choice, then the popup settles. */
+    public static void click(RecyclerView list, int position) {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         settle();
     }
 
-    private static List<Object> shown(RecyclerView list) {
+    public static List<Object> shown(RecyclerView list) {
         List<Object> texts = new ArrayList<>();
         for (Choice choice : ((ChooseListAdapter) list.getAdapter()).getData()) {
             texts.add(choice.isChosen() ? "[" + choice.getText() + "]" : choice.getText());

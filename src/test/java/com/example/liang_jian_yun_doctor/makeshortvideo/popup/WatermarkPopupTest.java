@@ -1,5 +1,7 @@
 package com.example.liang_jian_yun_doctor.makeshortvideo.popup;
 
+import static com.fenteto.makeshortvideo.popup.ChoicePopupsTest.click;
+import static com.fenteto.makeshortvideo.popup.ChoicePopupsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +11,6 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.example.ApiServer;
-import app.media.adapter.ChooseListAdapter;
-import app.model2.Choice;
 
 import com.example.liang_jian_yun_doctor.R;
 import com.example.liang_jian_yun_doctor.data.model.Watermark;
@@ -29,19 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkPopupTest {
-    private static void click(RecyclerView list, int position) {
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static List<String> shown(RecyclerView list) {
-        List<String> texts = new ArrayList<>();
-        for (Choice choice : ((ChooseListAdapter) list.getAdapter()).getData()) {
-            texts.add(choice.isChosen() ? "[" + choice.getText() + "]" : choice.getText());
-        }
-        return texts;
-    }
-
     @Test
     public void choicesReportTheWatermarkIndexAndNoneReportsMinusOne() throws Exception {
         String image = ApiServer.start() + "files/cover.png";

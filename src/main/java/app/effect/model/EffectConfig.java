@@ -32,11 +32,9 @@ public class EffectConfig {
                 // Each item is stamped with its group's id before serialization, so items carry
                 // the link in the flat output list.
                 item.groupId = group.id;
-                // Any item with params stops the whole build with a NullPointerException after
-                // prepare().
+                // Params are made ready before the item is serialized.
                 if (null != item.params) {
                     item.params.prepare();
-                    throw null;
                 }
                 itemList.add(item);
             }

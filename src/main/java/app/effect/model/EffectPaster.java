@@ -96,6 +96,11 @@ public class EffectPaster extends Paster {
         return obj instanceof EffectPaster && getId() == ((EffectPaster) obj).getId();
     }
 
+    @Override
+    public int hashCode() {
+        return getId();
+    }
+
     public float getXRatio() {
         return xRatio;
     }

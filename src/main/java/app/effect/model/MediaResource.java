@@ -1,7 +1,8 @@
 package app.effect.model;
 
 /**
- * Identity is the id alone; two resources with different paths but the same id compare equal.
+ * Identity is the id alone; two resources with different paths but the same id compare equal
+ * and hash alike.
  */
 public class MediaResource {
     private String path;
@@ -67,6 +68,11 @@ public class MediaResource {
     @Override
     public boolean equals(Object obj) {
         return obj instanceof MediaResource && id == ((MediaResource) obj).id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
     }
 
 

@@ -1,7 +1,7 @@
 package app.effect.model;
 
 /**
- * Segments are equal when their ids match, whatever their start, end or ratio.
+ * Segments are equal, and hash alike, when their ids match, whatever their start, end or ratio.
  */
 public class TimeSegment {
     private int id;
@@ -28,5 +28,10 @@ public class TimeSegment {
     @Override
     public boolean equals(Object obj) {
         return obj instanceof TimeSegment && ((TimeSegment) obj).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
     }
 }

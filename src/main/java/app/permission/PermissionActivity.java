@@ -30,11 +30,14 @@ public class PermissionActivity extends AppCompatActivity implements View.OnClic
      */
     private String[] permissions = new String[0];
 
-    // Asks again for the permissions and, if some are permanently denied, shows the settings dialog
+    // Asks again for the permissions unless some are permanently denied (a request would be refused
+    // at once, and so again without end); then shows the settings dialog
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         Intrinsics.checkParameterIsNotNull(perms, "perms");
-        EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
+        if (!EasyPermissions.somePermissionPermanentlyDenied((Activity) this, perms)) {
+            EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
+        }
         // True when at least one denied permission can no longer be asked for in a dialog; only
         // then is the settings screen offered.
         if (EasyPermissions.somePermissionPermanentlyDenied((Activity) this, perms)) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,11 +33,14 @@ import c.c.j.a.a.a.h.l_2;
 
 import com.blankj.utilcode.util.PathUtils;
 import com.example.liang_jian_yun_doctor.R;
+import com.example.liang_jian_yun_doctor.data.model.Watermark;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -46,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -59,6 +64,7 @@ public class EditVideoActivityTest {
     private static final String[] PERMS = {READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE};
     private final Application app = RuntimeEnvironment.getApplication();
     private final byte[] clipBytes = "a recorded clip".getBytes();
+    private ActivityController<EditVideoActivity> controller;
 
     /** Writes a clip and its project file, as the recorder does, and opens the screen on it. */
     private EditVideoActivity open(long durationUs, boolean granted) throws Exception {
@@ -71,7 +77,8 @@ public class EditVideoActivityTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Intent intent = new Intent(app, EditVideoActivity.class)
                 .putExtra("recordInfoUri", Uri.fromFile(project));
-        return Robolectric.buildActivity(EditVideoActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(EditVideoActivity.class, intent).setup();
+        return controller.get();
     }
 
     private static c_2 editor(EditVideoActivity activity) throws Exception {
@@ -198,6 +205,28 @@ public class EditVideoActivityTest {
     }
 
     @Test
+    public void aWatermarkImageThatFailsToLoadLeavesTheVideoAsItIs() throws Exception {
+        String base = ApiServer.start();
+        EditVideoActivity activity = open(15_000_000, true);
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            activity.findViewById(R.id.llWatermark).performClick();
+            await(() -> shadowOf(app).getLatestPopupWindow() != null);
+            Field field = EditVideoActivity.class.getDeclaredField("watermarks");
+            field.setAccessible(true);
+            ((List<Watermark>) field.get(activity)).set(0, new Watermark(null, true, 1L, base + "files/missing.png", "蓝色方块", "image"));
+            choose(1);
+            Thread.sleep(2000);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
+        assertNull(editor(activity).watermark);
+    }
+
+    @Test
     public void aVoiceIsApplied() throws Exception {
         EditVideoActivity activity = open(15_000_000, true);
         c_2 editor = editor(activity);
@@ -276,11 +305,16 @@ public class EditVideoActivityTest {
     @Test
     public void refusedPermissionsEndInTheSettingsOffer() throws Exception {
         EditVideoActivity activity = open(15_000_000, false);
+        Object request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(123, PERMS, new int[] {-1, -1});
         Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(AppSettingsDialogHolderActivity.class.getName(),
                 settings.getComponent().getClassName());
+        // Permanently refused: not asked for again, which the system would refuse at once
+        assertSame(request, shadowOf(activity).getLastRequestedPermission());
         assertFalse(activity.isFinishing());
+        // The user leaves for the settings, then closes the screen, with no editor made
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -165,7 +165,8 @@ class EditVideoActivity : PermissionActivity() {
             // This runs off the main thread because submit().get() blocks until Glide has loaded
             // the image. The view work is posted back to the UI thread.
             val bitmapBuilder: RequestBuilder<Bitmap> = Glide.with(this@EditVideoActivity).asBitmap().load(watermarks[index].image)
-            watermarkBitmap = bitmapBuilder.submit().get()
+            // An image that fails to load ends the task, as a failed write does below.
+            watermarkBitmap = try { bitmapBuilder.submit().get() } catch (e: Exception) { e.printStackTrace(); return }
             n.a("=======================$watermarkBitmap")
             n.a("=======================" + PathUtils.getExternalAppCachePath())
             val watermarkPath = PathUtils.getExternalAppCachePath() + "/watermarks/"
@@ -178,7 +179,7 @@ class EditVideoActivity : PermissionActivity() {
             // If the PNG cannot be written, the task returns before scheduling the draw, so the
             // editor is never pointed at a missing file.
             try {
-                watermarkBitmap?.compress(Bitmap.CompressFormat.PNG, 90, FileOutputStream(watermarkFile.path))
+                FileOutputStream(watermarkFile.path).use { watermarkBitmap?.compress(Bitmap.CompressFormat.PNG, 90, it) }
             } catch (e: Exception) {
                 e.printStackTrace()
                 return

@@ -20,6 +20,7 @@ import java.util.Map;
  */
 public class TencentLivePlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
     final Map<String, BridgeHandlers.Handler> handlers = new HashMap<>();
+    private MethodChannel channel;
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
@@ -39,11 +40,13 @@ public class TencentLivePlugin implements FlutterPlugin, MethodChannel.MethodCal
                 reply.a(e.getMessage(), null, null);
             }
         });
-        new MethodChannel(messenger, "tencent_live_fluttify", new StandardMethodCodec(new ObjectCodec())).setMethodCallHandler(this);
+        channel = new MethodChannel(messenger, "tencent_live_fluttify", new StandardMethodCodec(new ObjectCodec()));
+        channel.setMethodCallHandler(this);
     }
 
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
+        channel.setMethodCallHandler(null);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import app.model2.Choice;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -40,7 +41,9 @@ public final class ChooseListAdapter extends BaseQuickAdapter<Choice, BaseViewHo
         }
 
         InputStream inputStream = stream;
-        return BitmapFactory.decodeStream(inputStream);
+        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+        CloseUtils.closeIO(inputStream);
+        return bitmap;
     }
 
     @Override

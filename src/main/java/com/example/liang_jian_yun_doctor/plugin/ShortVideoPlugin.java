@@ -56,7 +56,10 @@ public final class ShortVideoPlugin implements FlutterPlugin {
 
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
-        // The handler stays registered here, since only the binding is checked.
+        // The handler is cleared, so the channel no longer holds it and its context.
         Intrinsics.checkParameterIsNotNull(binding, "binding");
+        if (this.methodChannel != null) {
+            this.methodChannel.setMethodCallHandler(null);
+        }
     }
 }

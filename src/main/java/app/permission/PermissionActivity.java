@@ -30,14 +30,11 @@ public class PermissionActivity extends AppCompatActivity implements View.OnClic
      */
     private String[] permissions = new String[0];
 
-    // Asks again for the permissions unless some are permanently denied (a request would be refused
-    // at once, and so again without end); then shows the settings dialog
+    // Shows the settings dialog if some permissions are permanently denied, else asks again for
+    // them (a request for a permanently denied one would be refused at once, and so again without end)
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         Intrinsics.checkParameterIsNotNull(perms, "perms");
-        if (!EasyPermissions.somePermissionPermanentlyDenied((Activity) this, perms)) {
-            EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
-        }
         // True when at least one denied permission can no longer be asked for in a dialog; only
         // then is the settings screen offered.
         if (EasyPermissions.somePermissionPermanentlyDenied((Activity) this, perms)) {
@@ -48,6 +45,8 @@ public class PermissionActivity extends AppCompatActivity implements View.OnClic
             // the user returns.
             builder.setRequestCode(10001);
             builder.build().show();
+        } else {
+            EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
         }
     }
 

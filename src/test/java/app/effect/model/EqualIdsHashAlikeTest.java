@@ -4,29 +4,29 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 
 public class EqualIdsHashAlikeTest {
 
-    @Test
-    public void anEqualSegmentResourceOrPasterIsFoundInAHashSet() {
+    /** A segment, a resource and a paster at the given path, each with id 4. */
+    private static List<Object> withIdFour(String pasterPath) {
         TimeSegment segment = new TimeSegment();
         segment.setId(4);
         MediaResource resource = new MediaResource();
         resource.setId(4);
-        EffectPaster paster = new EffectPaster("/pasters/star");
+        EffectPaster paster = new EffectPaster(pasterPath);
         paster.setId(4);
-        HashSet<Object> stored = new HashSet<>(Arrays.asList(segment, resource, paster));
+        return Arrays.asList(segment, resource, paster);
+    }
 
-        TimeSegment sameSegment = new TimeSegment();
-        sameSegment.setId(4);
-        MediaResource sameResource = new MediaResource();
-        sameResource.setId(4);
-        EffectPaster samePaster = new EffectPaster("/pasters/other");
-        samePaster.setId(4);
-        assertTrue(stored.contains(sameSegment));
-        assertTrue(stored.contains(sameResource));
-        assertTrue(stored.contains(samePaster));
+    @Test
+    public void anEqualSegmentResourceOrPasterIsFoundInAHashSet() {
+        HashSet<Object> stored = new HashSet<>(withIdFour("/pasters/star"));
+
+        for (Object same : withIdFour("/pasters/other")) {
+            assertTrue(same.getClass().getSimpleName(), stored.contains(same));
+        }
     }
 }

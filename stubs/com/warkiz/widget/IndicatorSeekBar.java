@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 
 /**
  * Stand-in for IndicatorSeekBar (com.github.warkiz.widget:indicatorseekbar, not served): a plain
- * SeekBar that reports its changes to an e_2 listener with the seek params j_2.
+ * SeekBar that reports its changes to an OnSeekChangeListener with the SeekParams.
  */
 public class IndicatorSeekBar extends SeekBar {
 
@@ -18,21 +18,21 @@ public class IndicatorSeekBar extends SeekBar {
         setProgress(Math.round(progress));
     }
 
-    public void setOnSeekChangeListener(e_2 listener) {
+    public void setOnSeekChangeListener(OnSeekChangeListener listener) {
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.a(new j_2(IndicatorSeekBar.this, progress, fromUser));
+                listener.onSeeking(new SeekParams(IndicatorSeekBar.this, progress, fromUser));
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                listener.a(IndicatorSeekBar.this);
+                listener.onStartTrackingTouch(IndicatorSeekBar.this);
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                listener.b(IndicatorSeekBar.this);
+                listener.onStopTrackingTouch(IndicatorSeekBar.this);
             }
         });
     }

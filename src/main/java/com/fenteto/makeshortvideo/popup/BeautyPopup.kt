@@ -11,8 +11,8 @@ import app.media.adapter.ChooseListAdapter
 import app.model2.Choice
 import com.example.liang_jian_yun_doctor.R
 import com.warkiz.widget.IndicatorSeekBar
-import com.warkiz.widget.e_2 as OnSeekChangeListener
-import com.warkiz.widget.j_2
+import com.warkiz.widget.OnSeekChangeListener
+import com.warkiz.widget.SeekParams
 import razerdp.util.animation.AnimationHelper
 import razerdp.util.animation.TranslationConfig
 import razerdp.basepopup.BasePopupWindow
@@ -56,7 +56,7 @@ class BeautyPopup(context: Context) : BasePopupWindow(context) {
         rcvChoose = findViewById(R.id.rcvChoose)
 
         skbLevel.setOnSeekChangeListener(object : OnSeekChangeListener {
-            override fun a(seekParams: j_2) {
+            override fun onSeeking(seekParams: SeekParams) {
                 // Reports the raw progress value before the option row is updated.
                 levelListener?.invoke(skbLevel.progress)
                 val adapter = rcvChoose.adapter as ChooseListAdapter
@@ -72,11 +72,11 @@ class BeautyPopup(context: Context) : BasePopupWindow(context) {
                 adapter.notifyDataSetChanged()
             }
 
-            override fun a(seekBar: IndicatorSeekBar) {
+            override fun onStartTrackingTouch(seekBar: IndicatorSeekBar) {
 
             }
 
-            override fun b(seekBar: IndicatorSeekBar) {
+            override fun onStopTrackingTouch(seekBar: IndicatorSeekBar) {
 
             }
         })

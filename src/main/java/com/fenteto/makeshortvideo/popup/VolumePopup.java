@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import com.example.liang_jian_yun_doctor.R;
 import com.warkiz.widget.IndicatorSeekBar;
-import com.warkiz.widget.e_2;
-import com.warkiz.widget.j_2;
+import com.warkiz.widget.OnSeekChangeListener;
+import com.warkiz.widget.SeekParams;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,14 +67,14 @@ public final class VolumePopup extends BasePopupWindow {
         View findViewById3 = findViewById(R.id.ivClose);
         ivClose = ((ImageView) findViewById3);
 
-        skbOriginalSound.setOnSeekChangeListener(new e_2() {
+        skbOriginalSound.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
-            public void a(IndicatorSeekBar seekBar) { }
+            public void onStartTrackingTouch(IndicatorSeekBar seekBar) { }
 
             // Fires on every progress change, not only on release, so listeners get a stream of
             // intermediate values.
             @Override
-            public void a(j_2 seekParams) {
+            public void onSeeking(SeekParams seekParams) {
                 // Copied into a local and null-checked; with no listener, moving the slider
                 // changes only the slider.
                 Function1 originalSoundVolumeListener = onOriginalSoundVolumeChangeListener;
@@ -84,15 +84,15 @@ public final class VolumePopup extends BasePopupWindow {
             }
 
             @Override
-            public void b(IndicatorSeekBar seekBar) { }
+            public void onStopTrackingTouch(IndicatorSeekBar seekBar) { }
         });
 
-        skbMusic.setOnSeekChangeListener(new e_2() {
+        skbMusic.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
-            public void a(IndicatorSeekBar seekBar) { }
+            public void onStartTrackingTouch(IndicatorSeekBar seekBar) { }
 
             @Override
-            public void a(j_2 seekParams) {
+            public void onSeeking(SeekParams seekParams) {
                 // Same as the original-sound slider, but reports to the music listener.
                 Function1 musicVolumeListener = onMusicVolumeChangeListener;
                 if (musicVolumeListener != null) {
@@ -101,7 +101,7 @@ public final class VolumePopup extends BasePopupWindow {
             }
 
             @Override
-            public void b(IndicatorSeekBar seekBar) { }
+            public void onStopTrackingTouch(IndicatorSeekBar seekBar) { }
         });
 
         // The close icon only dismisses; volumes already reported are not rolled back.

@@ -195,8 +195,8 @@ class EditVideoActivity : PermissionActivity() {
 
         override fun run() {
             var y: Float
-            val dp60 = com.warkiz.widget.k_2.a(popup.context, 60f)
-            val dp100 = com.warkiz.widget.k_2.a(popup.context, 100f)
+            val dp60 = com.warkiz.widget.SizeUtils.dp2px(popup.context, 60f)
+            val dp100 = com.warkiz.widget.SizeUtils.dp2px(popup.context, 100f)
             // The 60dp default is used when there is no usable bitmap.
             var imageWidth = dp60
             var imageHeight = dp60
@@ -309,20 +309,20 @@ class EditVideoActivity : PermissionActivity() {
         }
     }
 
-    inner class ProgressSeekListener(private val editor: c_2) : com.warkiz.widget.e_2 {
+    inner class ProgressSeekListener(private val editor: c_2) : com.warkiz.widget.OnSeekChangeListener {
 
-        override fun a(seekParams: com.warkiz.widget.j_2?) {
-            if (null != seekParams && seekParams.c) {
+        override fun onSeeking(seekParams: com.warkiz.widget.SeekParams?) {
+            if (null != seekParams && seekParams.fromUser) {
                 // The seek bar runs 0..120, so the target is duration * progress / 120. For a
-                // 60000000 duration at progress 30, the seek is to 15000000. Only user drags (flag
-                // c) seek, not programmatic changes.
-                editor.a(editor.duration * seekParams.b / 120)
+                // 60000000 duration at progress 30, the seek is to 15000000. Only user drags
+                // (fromUser) seek, not programmatic changes.
+                editor.a(editor.duration * seekParams.progress / 120)
                 findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.WHITE)
             }
         }
 
-        override fun b(seekBar: IndicatorSeekBar?) {}
-        override fun a(seekBar: IndicatorSeekBar?) {}
+        override fun onStopTrackingTouch(seekBar: IndicatorSeekBar?) {}
+        override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {}
     }
 
     @Deprecated("Deprecated in Java")

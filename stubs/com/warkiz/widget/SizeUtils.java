@@ -3,11 +3,11 @@ package com.warkiz.widget;
 import android.content.Context;
 
 /**
- * Stand-in for IndicatorSeekBar's SizeUtils, under the name its callers use.
+ * Stand-in for IndicatorSeekBar's SizeUtils.
  */
-public class k_2 {
+public class SizeUtils {
     /** dp to pixels. */
-    public static int a(Context context, float dp) {
+    public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

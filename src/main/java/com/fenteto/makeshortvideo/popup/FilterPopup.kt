@@ -6,7 +6,7 @@ import android.view.animation.Animation
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.listener.OnItemClickListener as g_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.media.adapter.ChooseListAdapter
 import app.model2.Choice
 import com.example.liang_jian_yun_doctor.R
@@ -85,7 +85,7 @@ class FilterPopup(context: Context) : BasePopupWindow(context) {
             )
         )
         //点击选项
-        chooseAdapter.setOnItemClickListener(object : g_2 {
+        chooseAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, view: View, position: Int) {
 
 

@@ -26,7 +26,7 @@ import app.assets.AssetCopier
 import c.c.h.a.c_2
 import com.google.gson.Gson
 import com.blankj.utilcode.util.PathUtils
-import com.blankj.utilcode.util.LogUtils as n
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
@@ -48,8 +48,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import retrofit2.Call
-import retrofit2.Callback as d_2
-import retrofit2.Response as r
+import retrofit2.Callback
+import retrofit2.Response
 import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.io.FileOutputStream
@@ -125,10 +125,10 @@ class EditVideoActivity : PermissionActivity() {
                 "application/json;charset=UTF-8".toMediaTypeOrNull(),
                 Gson().toJson(FindWatermarkBean(Watermark(null, true, null, null, null, null)))
             )
-        )?.enqueue(object : d_2<ApiResult<List<Watermark>>> {
+        )?.enqueue(object : Callback<ApiResult<List<Watermark>>> {
             override fun onResponse(
                 call: Call<ApiResult<List<Watermark>>>,
-                response: r<ApiResult<List<Watermark>>>
+                response: Response<ApiResult<List<Watermark>>>
             ) {
                 if (response.code() == 200) {
                     if (response.body()?.code == 200) {
@@ -167,8 +167,8 @@ class EditVideoActivity : PermissionActivity() {
             val bitmapBuilder: RequestBuilder<Bitmap> = Glide.with(this@EditVideoActivity).asBitmap().load(watermarks[index].image)
             // An image that fails to load ends the task, as a failed write does below.
             watermarkBitmap = try { bitmapBuilder.submit().get() } catch (e: Exception) { e.printStackTrace(); return }
-            n.a("=======================$watermarkBitmap")
-            n.a("=======================" + PathUtils.getExternalAppCachePath())
+            LogUtils.a("=======================$watermarkBitmap")
+            LogUtils.a("=======================" + PathUtils.getExternalAppCachePath())
             val watermarkPath = PathUtils.getExternalAppCachePath() + "/watermarks/"
             val watermarkFile = File(watermarkPath, "tempWatermark.png")
             File(watermarkFile.parent).apply {

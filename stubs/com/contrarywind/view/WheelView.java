@@ -13,7 +13,8 @@ import app.wheel.listener.WheelFlingListener;
 import app.wheel.task.SmoothScrollTask;
 import app.wheel.task.WheelHandler;
 
-import c.g.a.a_2;
+import com.contrarywind.adapter.WheelAdapter;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,15 +22,15 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Stand-in for WheelView (com.contrarywind:wheelview, not served): a vertical wheel of text items,
- * under the names its callers use. A drag moves it, a fling runs the project's SmoothScrollTask
+ * Stand-in for WheelView (com.contrarywind:wheelview, not served): a vertical wheel of text items.
+ * A drag moves it, a fling runs the project's SmoothScrollTask
  * (through WheelFlingListener), and WheelHandler ends either by snapping to the nearest item and
  * reporting it to the selection listener.
  */
 public class WheelView extends View {
 
     /** How the wheel was set moving. */
-    public enum b_2 { CLICK, FLING, DAGGLE }
+    public enum ACTION { CLICK, FLING, DAGGLE }
 
     private final Handler handler = new WheelHandler(this);
     private final GestureDetector gestureDetector;
@@ -37,8 +38,8 @@ public class WheelView extends View {
     private ScheduledFuture<?> future;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    private a_2 adapter;
-    private c.g.c.b_2 onItemSelectedListener;
+    private WheelAdapter adapter;
+    private OnItemSelectedListener onItemSelectedListener;
     private float textSize;
     private int textColorOut = 0xFFA8A8A8;
     private int textColorCenter = 0xFF2A2A2A;
@@ -57,13 +58,13 @@ public class WheelView extends View {
         gestureDetector.setIsLongpressEnabled(false);
     }
 
-    public final void setAdapter(a_2 adapter) {
+    public final void setAdapter(WheelAdapter adapter) {
         this.adapter = adapter;
         requestLayout();
         invalidate();
     }
 
-    public final void setOnItemSelectedListener(c.g.c.b_2 listener) {
+    public final void setOnItemSelectedListener(OnItemSelectedListener listener) {
         onItemSelectedListener = listener;
     }
 
@@ -99,14 +100,14 @@ public class WheelView extends View {
     }
 
     /** Fling with this vertical speed. */
-    public final void a(float velocityY) {
-        a();
+    public final void scrollBy(float velocityY) {
+        cancelFuture();
         future = executor.scheduleWithFixedDelay(new SmoothScrollTask(this, velocityY), 0, 5,
                 TimeUnit.MILLISECONDS);
     }
 
     /** Stops a running fling. */
-    public void a() {
+    public void cancelFuture() {
         if (future != null && !future.isCancelled()) {
             future.cancel(true);
             future = null;
@@ -114,8 +115,8 @@ public class WheelView extends View {
     }
 
     /** Snaps to the nearest item, then reports it. */
-    public void a(b_2 action) {
-        a();
+    public void smoothScroll(ACTION action) {
+        cancelFuture();
         float itemHeight = getItemHeight();
         float offset = (totalScrollY % itemHeight + itemHeight) % itemHeight;
         totalScrollY += offset > itemHeight / 2 ? itemHeight - offset : -offset;
@@ -124,14 +125,14 @@ public class WheelView extends View {
     }
 
     /** Whether the wheel wraps round. */
-    public boolean b() {
+    public boolean isLoop() {
         return cyclic;
     }
 
     /** Reports the item shown to the selection listener. */
-    public final void c() {
+    public final void onItemSelected() {
         if (onItemSelectedListener != null) {
-            onItemSelectedListener.a(getCurrentItem());
+            onItemSelectedListener.onItemSelected(getCurrentItem());
         }
     }
 
@@ -166,7 +167,7 @@ public class WheelView extends View {
     }
 
     public int getItemsCount() {
-        return adapter == null ? 0 : adapter.a();
+        return adapter == null ? 0 : adapter.getItemsCount();
     }
 
     @Override
@@ -208,7 +209,7 @@ public class WheelView extends View {
         boolean flung = gestureDetector.onTouchEvent(event);
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                a();
+                cancelFuture();
                 previousY = event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -224,7 +225,7 @@ public class WheelView extends View {
                 break;
             default:
                 if (!flung) {
-                    a(b_2.DAGGLE);
+                    smoothScroll(ACTION.DAGGLE);
                 }
         }
         return true;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 列表适配器
  */
-public class ListAdapter<T> implements c.g.a.a_2 {
+public class ListAdapter<T> implements com.contrarywind.adapter.WheelAdapter {
     private List<T> items;
 
 
@@ -17,7 +17,7 @@ public class ListAdapter<T> implements c.g.a.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemsCount() {
         return items.size();
     }
 

@@ -15,7 +15,7 @@ public final class WheelFlingListener extends GestureDetector.SimpleOnGestureLis
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         // Only the vertical velocity is forwarded. Returning true consumes the fling.
-        this.wheelView.a(velocityY);
+        this.wheelView.scrollBy(velocityY);
         return true;
     }
 }

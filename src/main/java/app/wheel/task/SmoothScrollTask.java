@@ -30,14 +30,14 @@ public final class SmoothScrollTask extends TimerTask {
 
         // A speed of 20 or less counts as stopped, and message 2000 then ends the fling.
         if ((double)Math.abs(this.velocity) >= 0.0D && (double)Math.abs(this.velocity) <= 20.0D) {
-            this.wheelView.a();
+            this.wheelView.cancelFuture();
             this.wheelView.getHandler().sendEmptyMessage(2000);
         } else {
             // Each tick moves by velocity/100, truncated: 2000 moves 20, and 90 moves 0.
             int step = (int)(this.velocity / (float)100);
 
             this.wheelView.setTotalScrollY(this.wheelView.getTotalScrollY() - (float)step);
-            if (!this.wheelView.b()) {
+            if (!this.wheelView.isLoop()) {
                 float itemHeight = this.wheelView.getItemHeight();
                 float top = (-this.wheelView.getInitPosition()) * itemHeight;
                 float bottom = (float)(this.wheelView.getItemsCount() - 1 - this.wheelView.getInitPosition()) * itemHeight;

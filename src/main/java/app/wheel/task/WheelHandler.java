@@ -24,11 +24,11 @@ public final class WheelHandler extends Handler {
             this.wheelView.invalidate();
             break;
         case 2000:
-            this.wheelView.a(WheelView.b_2.FLING);
+            this.wheelView.smoothScroll(WheelView.ACTION.FLING);
             break;
-        // Message 3000 calls c() on the wheel; all other codes are ignored.
+        // Message 3000 calls onItemSelected() on the wheel; all other codes are ignored.
         case 3000:
-            this.wheelView.c();
+            this.wheelView.onItemSelected();
         }
 
     }

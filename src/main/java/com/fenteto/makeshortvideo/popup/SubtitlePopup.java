@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 import android.widget.TextView;
 
 import app.adapter.list.ListAdapter;
-import c.g.c.b_2;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import com.contrarywind.view.WheelView;
 import com.example.liang_jian_yun_doctor.R;
@@ -49,9 +49,9 @@ public final class SubtitlePopup extends BasePopupWindow {
         selectedSubtitle = subtitleList.get(0);
         ListAdapter mAdapter = new ListAdapter<>(subtitleList);
         whvSubtitle.setAdapter(mAdapter);
-        whvSubtitle.setOnItemSelectedListener(new b_2() {
+        whvSubtitle.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public final void a(int index) {
+            public final void onItemSelected(int index) {
                 // Tracks the wheel position so confirm and edit both use the item currently shown.
                 selectedSubtitle = subtitleList.get(index);
             }

@@ -6,20 +6,20 @@ package com.aliyun.sys;
  */
 public class AlivcSdkCore {
 
-    public enum b_2 {
+    public enum AlivcLogLevel {
         AlivcLogDebug,
         AlivcLogClose
     }
 
-    private static volatile b_2 logLevel = b_2.AlivcLogDebug;
+    private static volatile AlivcLogLevel logLevel = AlivcLogLevel.AlivcLogDebug;
 
     /** Sets the SDK's log level. */
-    public static void a(b_2 level) {
+    public static void setLogLevel(AlivcLogLevel level) {
         logLevel = level;
     }
 
     /** The SDK's log level. */
-    public static b_2 b() {
+    public static AlivcLogLevel getLogLevel() {
         return logLevel;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Stand-in for Aliyun's AlivcEventReporter (not served by any registry), plain and in-process:
- * once the reporting is started (d(), then c()), each event is written to the log under the tag
+ * once the reporting is started (open(), then start()), each event is written to the log under the tag
  * "AlivcConan" with the reporter's app name, business, version and build id.
  */
 public class AlivcEventReporter {
@@ -19,38 +19,38 @@ public class AlivcEventReporter {
     private static boolean opened = false;
     private static boolean started = false;
 
-    private final a_2 params;
+    private final AlivcEventReporterConfig params;
     private final long createdAt = SystemClock.elapsedRealtime();
     private long endedAt = -1;
     private String version;
     private String buildId;
 
-    public AlivcEventReporter(a_2 params) {
+    public AlivcEventReporter(AlivcEventReporterConfig params) {
         this.params = params;
     }
 
     /** Sets the SDK version reported with each event. */
-    public void b(String version) {
+    public void setSdkVersion(String version) {
         this.version = version;
     }
 
     /** Sets the build id reported with each event. */
-    public void a(String buildId) {
+    public void setBuildId(String buildId) {
         this.buildId = buildId;
     }
 
     /** Opens the reporting for this process, once the SDK was initialized with a context. */
-    public void d() {
-        opened = c.b.a.a_2.b() != null;
+    public void open() {
+        opened = com.alivc.conan.AlivcConan.getSDKContext() != null;
     }
 
     /** Starts sending once the reporting is open. */
-    public void c() {
+    public void start() {
         started = opened;
     }
 
     /** Sends one event with its parameters; answers RESULT_OK or RESULT_NOT_STARTED. */
-    public int a(int event, Map<String, String> args) {
+    public int sendEvent(int event, Map<String, String> args) {
         if (!started || endedAt >= 0) {
             return RESULT_NOT_STARTED;
         }
@@ -60,12 +60,12 @@ public class AlivcEventReporter {
     }
 
     /** Milliseconds from this reporter's creation to its end, or to now while it runs. */
-    public long b() {
+    public long getDuration() {
         return (endedAt >= 0 ? endedAt : SystemClock.elapsedRealtime()) - createdAt;
     }
 
     /** Ends this reporter. */
-    public void a() {
+    public void destroy() {
         if (endedAt < 0) {
             endedAt = SystemClock.elapsedRealtime();
         }

@@ -22,7 +22,7 @@ public class ReporterWrapper {
         if (reporter == null) {
             return -4;
         } else {
-            int result = reporter.a(event_id, hashMap);
+            int result = reporter.sendEvent(event_id, hashMap);
             Log.d("AlivcReporter", "sendEvent " + event_id + " result is " + result);
             return result;
         }
@@ -35,7 +35,7 @@ public class ReporterWrapper {
         if (reporter == null) {
             return -4;
         } else {
-            int result = reporter.a(eventId, hashMap);
+            int result = reporter.sendEvent(eventId, hashMap);
             Log.d("AlivcReporter", "sendEvent result is " + result);
             return result;
         }
@@ -43,7 +43,7 @@ public class ReporterWrapper {
 
     public long getDuration() {
 
-        return reporter != null ? reporter.b() : 0L;
+        return reporter != null ? reporter.getDuration() : 0L;
     }
 
     /**
@@ -51,7 +51,7 @@ public class ReporterWrapper {
      */
     public void close() {
         if (reporter != null && !closed) {
-            reporter.a();
+            reporter.destroy();
             reporter = null;
         }
     }

@@ -1,8 +1,8 @@
-package c.b.a;
+package com.alivc.conan;
 
 /**
  * Stand-in for the business kinds of Aliyun's event reporting SDK (not served by any registry).
  */
-public enum b_2 {
+public enum AlivcConanBusinessType {
     AlivcConanBusinessSvideo
 }

@@ -1,4 +1,4 @@
-package c.b.a;
+package com.alivc.conan;
 
 import android.content.Context;
 
@@ -6,15 +6,15 @@ import android.content.Context;
  * Stand-in for the initializer of Aliyun's event reporting SDK (not served by any registry): keeps
  * the application context the reporters run in.
  */
-public class a_2 {
+public class AlivcConan {
     private static Context appContext;
 
-    public static void a(Context context) {
+    public static void initSDKContext(Context context) {
         appContext = context.getApplicationContext();
     }
 
-    /** The application context, or null before a(context). */
-    public static Context b() {
+    /** The application context, or null before initSDKContext(context). */
+    public static Context getSDKContext() {
         return appContext;
     }
 }

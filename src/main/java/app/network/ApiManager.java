@@ -109,7 +109,7 @@ public final class ApiManager {
         retrofitBuilder.baseUrl(System.getProperty("api.base.url", baseUrl));
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofit = retrofitBuilder.build();
-        Intrinsics.checkExpressionValueIsNotNull((Object) retrofit, "Retrofit.Builder()\n     …e())\n            .build()");
+        Intrinsics.checkExpressionValueIsNotNull(retrofit, "Retrofit.Builder()\n     …e())\n            .build()");
         this.retrofit = retrofit;
     }
 

@@ -60,13 +60,13 @@ public interface ApiService {
         static {
             ApiManager apiManager = ApiManager.Companion.getInstance();
             if (apiManager != null) {
-                apiService = (ApiService) apiManager.createService(ApiService.class);
+                apiService = apiManager.createService(ApiService.class);
             } else {
                 apiService = null;
             }
             LegacyApiClient legacyClient = LegacyApiClient.Companion.getInstance();
             if (legacyClient != null) {
-                legacyApiService = (ApiService) legacyClient.createService(ApiService.class);
+                legacyApiService = legacyClient.createService(ApiService.class);
             } else {
                 legacyApiService = null;
             }

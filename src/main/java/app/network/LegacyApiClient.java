@@ -66,7 +66,7 @@ public final class LegacyApiClient {
         retrofitBuilder.baseUrl(System.getProperty("api.base.url", baseUrl));
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofit = retrofitBuilder.build();
-        Intrinsics.checkExpressionValueIsNotNull((Object) retrofit, "Retrofit.Builder()\n     …e())\n            .build()");
+        Intrinsics.checkExpressionValueIsNotNull(retrofit, "Retrofit.Builder()\n     …e())\n            .build()");
         this.retrofit = retrofit;
     }
 

@@ -71,7 +71,7 @@ public final class LoggingInterceptor implements Interceptor {
                 responseText = "null";
             } else {
                 responseText = response.peekBody(Long.MAX_VALUE).string();
-                Intrinsics.checkExpressionValueIsNotNull((Object) responseText, "responseBody.string()");
+                Intrinsics.checkExpressionValueIsNotNull(responseText, "responseBody.string()");
             }
         } catch (Exception e) {
             responseText = "";
@@ -87,8 +87,7 @@ public final class LoggingInterceptor implements Interceptor {
         LogUtils.a("返回 " + (request.method() + " " + request.url()) + " \n" + Companion.prettyPrint(responseText));
         // The answer logged above is the one returned: its body was only peeked at, so the request
         // goes down the chain once.
-        Response result = response;
-        Intrinsics.checkExpressionValueIsNotNull((Object) result, "chain.proceed(request)");
-        return result;
+        Intrinsics.checkExpressionValueIsNotNull(response, "chain.proceed(request)");
+        return response;
     }
 }

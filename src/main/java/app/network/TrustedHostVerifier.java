@@ -15,7 +15,7 @@ final class TrustedHostVerifier implements HostnameVerifier {
 
     @Override
     public final boolean verify(String host, SSLSession session) {
-        return !TextUtils.isEmpty(host) && !Arrays.asList((String[]) Arrays.copyOf(ApiManager.getTRUSTED_HOSTS(), ApiManager.getTRUSTED_HOSTS().length)).contains(host)
+        return !TextUtils.isEmpty(host) && !Arrays.asList(ApiManager.getTRUSTED_HOSTS()).contains(host)
                 && PREVIOUS_VERIFIER.verify(host, session);
     }
 }

@@ -21,11 +21,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class LoggingInterceptor implements Interceptor {
-    public static final LogInterceptorCompanion Companion = new LogInterceptorCompanion(null);
+    public static final LoggingInterceptorCompanion Companion = new LoggingInterceptorCompanion(null);
     private static final Charset UTF8 = Charset.forName("UTF-8");
 
-    public static final class LogInterceptorCompanion {
-        private LogInterceptorCompanion() {
+    public static final class LoggingInterceptorCompanion {
+        private LoggingInterceptorCompanion() {
         }
 
         // Indents JSON objects and arrays; any other text is returned as is
@@ -51,7 +51,7 @@ public final class LoggingInterceptor implements Interceptor {
             }
         }
 
-        public LogInterceptorCompanion(DefaultConstructorMarker marker) {
+        public LoggingInterceptorCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -113,7 +113,7 @@ public final class ApiManager {
         this.retrofit = retrofit;
     }
 
-    public static final String[] getTRUSTED_HOSTS() {
+    public static final String[] getTrustedHosts() {
         return TRUSTED_HOSTS;
     }
 

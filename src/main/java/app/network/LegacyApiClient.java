@@ -78,7 +78,7 @@ public final class LegacyApiClient {
         instance = legacyApiClient;
     }
 
-    public static final String[] getTRUSTED_HOSTS() {
+    public static final String[] getTrustedHosts() {
         return TRUSTED_HOSTS;
     }
 

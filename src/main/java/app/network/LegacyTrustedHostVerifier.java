@@ -15,7 +15,7 @@ final class LegacyTrustedHostVerifier implements HostnameVerifier {
 
     @Override
     public final boolean verify(String host, SSLSession session) {
-        return !TextUtils.isEmpty(host) && !Arrays.asList(LegacyApiClient.getTRUSTED_HOSTS()).contains(host)
+        return !TextUtils.isEmpty(host) && !Arrays.asList(LegacyApiClient.getTrustedHosts()).contains(host)
                 && PREVIOUS_VERIFIER.verify(host, session);
     }
 }

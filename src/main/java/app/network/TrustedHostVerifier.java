@@ -15,7 +15,7 @@ final class TrustedHostVerifier implements HostnameVerifier {
 
     @Override
     public final boolean verify(String host, SSLSession session) {
-        return !TextUtils.isEmpty(host) && !Arrays.asList(ApiManager.getTRUSTED_HOSTS()).contains(host)
+        return !TextUtils.isEmpty(host) && !Arrays.asList(ApiManager.getTrustedHosts()).contains(host)
                 && PREVIOUS_VERIFIER.verify(host, session);
     }
 }

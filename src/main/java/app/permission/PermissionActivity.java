@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.BarUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Arrays;
 import java.util.List;
 
 import pub.devrel.easypermissions.AppSettingsDialog;
@@ -37,7 +36,7 @@ public class PermissionActivity extends AppCompatActivity implements View.OnClic
         Intrinsics.checkParameterIsNotNull(perms, "perms");
         // True when at least one denied permission can no longer be asked for in a dialog; only
         // then is the settings screen offered.
-        if (EasyPermissions.somePermissionPermanentlyDenied((Activity) this, perms)) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(this);
             builder.setTitle("必需权限申请被拒绝");
             builder.setRationale("请授予必需权限以正常使用功能");
@@ -46,7 +45,7 @@ public class PermissionActivity extends AppCompatActivity implements View.OnClic
             builder.setRequestCode(10001);
             builder.build().show();
         } else {
-            EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
+            EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, this.permissions);
         }
     }
 
@@ -69,12 +68,12 @@ public class PermissionActivity extends AppCompatActivity implements View.OnClic
     public final void setPermissions(String[] perms) {
         Intrinsics.checkParameterIsNotNull(perms, "perms");
         this.permissions = perms;
-        EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(perms, perms.length));
+        EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, perms);
     }
 
     @Override
     public void onRationaleAccepted(int requestCode) {
-        EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
+        EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, this.permissions);
     }
 
     @Override
@@ -100,7 +99,7 @@ public class PermissionActivity extends AppCompatActivity implements View.OnClic
         super.onActivityResult(requestCode, resultCode, data);
         // Back from the app settings screen
         if (requestCode == 10001) {
-            EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, (String[]) Arrays.copyOf(this.permissions, this.permissions.length));
+            EasyPermissions.requestPermissions(this, "请授予必需权限以正常使用功能", 123, this.permissions);
         }
     }
 

@@ -17,7 +17,6 @@ import com.github.xiaofeidev.round.RoundImageView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -26,23 +25,11 @@ public final class ChooseListAdapter extends BaseQuickAdapter<Choice, BaseViewHo
     public final Bitmap loadAssetBitmap(Context context, String fileName) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkExpressionValueIsNotNull(context.getAssets(), "context.getAssets()");
-        InputStream stream;
-        try {
-            // Keeps the IOException handler valid for the compiler.
-            if (false) {
-                throw (IOException) null;
-            }
-            // The class loader resolves paths from the archive root, hence the "assets/" prefix; a
-            // missing file yields a null stream.
-            stream = context.getClassLoader().getResourceAsStream(fileName);
-        } catch (IOException e) {
-            e.printStackTrace();
-            stream = null;
-        }
-
-        InputStream inputStream = stream;
-        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-        CloseUtils.closeIO(inputStream);
+        // The class loader resolves paths from the archive root, hence the "assets/" prefix; a
+        // missing file yields a null stream.
+        InputStream stream = context.getClassLoader().getResourceAsStream(fileName);
+        Bitmap bitmap = BitmapFactory.decodeStream(stream);
+        CloseUtils.closeIO(stream);
         return bitmap;
     }
 
@@ -50,14 +37,14 @@ public final class ChooseListAdapter extends BaseQuickAdapter<Choice, BaseViewHo
     protected void convert(BaseViewHolder holder, Choice item) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        holder.setText(R.id.tvText, (CharSequence)item.getText());
+        holder.setText(R.id.tvText, item.getText());
 
         // Items whose text is "无" get their text set but no image loaded.
-        boolean isNone = Intrinsics.areEqual((Object)item.getText(), (Object)"无");
+        boolean isNone = Intrinsics.areEqual(item.getText(), "无");
         if (!isNone) {
             // For watermark items the image goes through Glide, and only when the image string is
             // non-empty.
-            if (Intrinsics.areEqual((Object)item.getType(), (Object)"waterMark")) {
+            if (Intrinsics.areEqual(item.getType(), "waterMark")) {
                 boolean hasImage = item.getImage().length() > 0;
                 if (hasImage) {
                     Glide.with(this.getContext()).load(item.getImage()).into((ImageView)holder.getView(R.id.ivImage));

@@ -10,9 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.liang_jian_yun_doctor.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class MusicAdapter extends BaseQuickAdapter<Music, BaseViewHolder> {
@@ -35,20 +33,18 @@ public MusicAdapter( List<Music> list) {
         helper.setText(R.id.tvName, item.getName());
         helper.setText(R.id.tvSinger, item.getSinger());
 
-        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String format= getContext().getString(R.string.duration);
         Intrinsics.checkExpressionValueIsNotNull(format,"context.getString(R.string.duration)");
         Object[] objects=new Object[2];
-        Integer durantion=item.getDuration();
+        Integer totalSeconds=item.getDuration();
         // Splits the duration into quotient and remainder by 60, so 125 gives 2 and 5; a null
         // duration leaves both null.
-        Integer minute=durantion!=null?durantion/60:null;
+        Integer minute=totalSeconds!=null?totalSeconds/60:null;
         objects[0]=minute;
-        Integer durantion2=item.getDuration();
-        Integer seconds=durantion2!=null?durantion2%60:null;
+        Integer seconds=totalSeconds!=null?totalSeconds%60:null;
         objects[1]=seconds;
         // The duration string resource gets the quotient first, then the remainder.
-        String duration=String.format(format,Arrays.copyOf(objects, objects.length));
+        String duration=String.format(format,objects);
 
         Intrinsics.checkExpressionValueIsNotNull(duration, "java.lang.String.format(format, *args)");
         helper.setText(R.id.tvDuration, duration);

@@ -57,7 +57,7 @@ public final class Choice {
             return false;
         }
         Choice choice = (Choice) obj;
-        return Intrinsics.areEqual((Object) this.text, (Object) choice.text) && this.isChosen == choice.isChosen && Intrinsics.areEqual((Object) this.type, (Object) choice.type) && Intrinsics.areEqual((Object) this.image, (Object) choice.image);
+        return Intrinsics.areEqual(this.text, choice.text) && this.isChosen == choice.isChosen && Intrinsics.areEqual(this.type, choice.type) && Intrinsics.areEqual(this.image, choice.image);
     }
 
     @Override

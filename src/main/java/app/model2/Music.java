@@ -69,7 +69,7 @@ public final class Music {
             return false;
         }
         Music music = (Music) obj;
-        return Intrinsics.areEqual(this.duration, music.duration) && Intrinsics.areEqual(this.enabled, music.enabled) && Intrinsics.areEqual(this.id, music.id) && Intrinsics.areEqual((Object) this.image, (Object) music.image) && Intrinsics.areEqual((Object) this.name, (Object) music.name) && Intrinsics.areEqual((Object) this.path, (Object) music.path) && Intrinsics.areEqual((Object) this.singer, (Object) music.singer) && Intrinsics.areEqual(this.usageQuantity, music.usageQuantity);
+        return Intrinsics.areEqual(this.duration, music.duration) && Intrinsics.areEqual(this.enabled, music.enabled) && Intrinsics.areEqual(this.id, music.id) && Intrinsics.areEqual(this.image, music.image) && Intrinsics.areEqual(this.name, music.name) && Intrinsics.areEqual(this.path, music.path) && Intrinsics.areEqual(this.singer, music.singer) && Intrinsics.areEqual(this.usageQuantity, music.usageQuantity);
     }
 
     @Override

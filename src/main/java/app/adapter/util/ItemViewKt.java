@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemViewKt {
-    public static final View getItemView(ViewGroup $this$getItemView, int layoutResId) {
-        Intrinsics.checkParameterIsNotNull($this$getItemView, "$this$getItemView");
+    public static final View getItemView(ViewGroup parent, int layoutResId) {
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         // With attachToRoot false the parent supplies layout params but does not add the view,
         // which RecyclerView requires.
-        View view = LayoutInflater.from($this$getItemView.getContext()).inflate(layoutResId, $this$getItemView, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(this…layoutResId, this, false)");
         return view;
     }

@@ -41,10 +41,10 @@ public class EffectPaster extends Paster {
     }
 
     @Override
-    public void copyTo(Paster transition) {
-        super.copyTo(transition);
-        if (transition instanceof EffectPaster) {
-            EffectPaster paster = (EffectPaster) transition;
+    public void copyTo(Paster other) {
+        super.copyTo(other);
+        if (other instanceof EffectPaster) {
+            EffectPaster paster = (EffectPaster) other;
             paster.name = name;
             paster.duration = duration;
             paster.rotation = rotation;

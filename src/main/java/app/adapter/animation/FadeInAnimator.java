@@ -22,7 +22,7 @@ public final class FadeInAnimator implements BaseAnimation {
         Intrinsics.checkParameterIsNotNull(view, "view");
         // Animates alpha from startAlpha up to fully opaque 1.0, so a startAlpha of 0 fades in
         // from invisible.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", new float[]{this.startAlpha, 1.0F});
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", this.startAlpha, 1.0F);
         Intrinsics.checkExpressionValueIsNotNull(animator, "animator");
         // Every fade takes a fixed 300 ms at a linear pace, whatever the start alpha.
         animator.setDuration(300L);

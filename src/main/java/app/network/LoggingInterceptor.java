@@ -33,14 +33,14 @@ public final class LoggingInterceptor implements Interceptor {
             try {
                 int length = str.length();
                 for (int i = 0; i < length; i++) {
-                    char charAt = str.charAt(i);
-                    if (charAt == '{') {
+                    char ch = str.charAt(i);
+                    if (ch == '{') {
                         return new JSONObject(str).toString(2);
                     }
-                    if (charAt == '[') {
+                    if (ch == '[') {
                         return new JSONArray(str).toString(2);
                     }
-                    if (!Character.isWhitespace(charAt)) {
+                    if (!Character.isWhitespace(ch)) {
                         return str;
                     }
                 }

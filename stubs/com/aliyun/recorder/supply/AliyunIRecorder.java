@@ -4,9 +4,9 @@
  * It has no camera: the time between startRecording and stopRecording (SystemClock.uptimeMillis)
  * is what it records. The clip file at the output path lists the length of each recorded part in
  * microseconds, one a line. finishRecordingForEdit writes, beside the clip, the project file that
- * the editor stand-in (c.c.h.a.c_2) opens: a java.util.Properties file with clip, duration (the
- * sum of the parts, in microseconds), width and height (the preview's size) and the beauty level;
- * it answers the file: Uri of the project.
+ * the editor stand-in (com.aliyun.qupai.editor.AliyunIEditor) opens: a java.util.Properties file
+ * with clip, duration (the sum of the parts, in microseconds), width and height (the preview's size)
+ * and the beauty level; it answers the file: Uri of the project.
  */
 package com.aliyun.recorder.supply;
 

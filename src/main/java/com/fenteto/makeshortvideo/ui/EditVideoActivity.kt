@@ -23,7 +23,7 @@ import app.network.ApiService
 import app.network.LegacyApiClient
 import app.permission.PermissionActivity
 import app.assets.AssetCopier
-import c.c.h.a.c_2
+import com.aliyun.qupai.editor.AliyunIEditor
 import com.google.gson.Gson
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.LogUtils
@@ -67,7 +67,7 @@ class EditVideoActivity : PermissionActivity() {
     )
 
     // 视频剪辑编辑对象
-    private lateinit var aliyunIEditor: c_2
+    private lateinit var aliyunIEditor: AliyunIEditor
 
     private var filterNames: MutableList<String> = mutableListOf("")        // 滤镜名称（仅含占位项时首次点击再加载）
     private var filterIndex = 0                                             // 当前选择的滤镜
@@ -81,8 +81,8 @@ class EditVideoActivity : PermissionActivity() {
     private var watermarkIndex = 0                                      // 当前选择的水印
     private var watermarkBitmap: Bitmap? = null
 
-    private var musicTrack: c.c.j.a.a.a.h.d_2? = null                       // 背景音乐轨
-    private var previousMusicTrack: c.c.j.a.a.a.h.d_2? = null               // 上一条背景音乐轨
+    private var musicTrack: com.aliyun.svideo.sdk.external.struct.effect.EffectBean? = null                       // 背景音乐轨
+    private var previousMusicTrack: com.aliyun.svideo.sdk.external.struct.effect.EffectBean? = null               // 上一条背景音乐轨
     private var clipVolume = 50                                             // 视频自带音量
     private var musicVolume = 50                                            // 背景音乐音量
 
@@ -139,7 +139,7 @@ class EditVideoActivity : PermissionActivity() {
                         popup.setOnWatermarkSelectedListener { i ->
                             if (i < 0) {
                                 // An empty path with zero size and position clears the watermark.
-                                aliyunIEditor.a("", 0F, 0F, 0F, 0F)
+                                aliyunIEditor.applyWaterMark("", 0F, 0F, 0F, 0F)
                             } else {
                                 Thread(WatermarkSaveTask(popup, i)).start()
                             }
@@ -215,7 +215,7 @@ class EditVideoActivity : PermissionActivity() {
             // Size and position are passed as fractions of the surface size. Width and height are
             // scaled by 0.7 * 0.8 = 0.56. With a 200px image on a 1000px-wide surface, that gives
             // a width of 0.112 and an x of 200/1.5/1000/2 ≈ 0.067.
-            aliyunIEditor.a(
+            aliyunIEditor.applyWaterMark(
                 imageFile.path,
                 imageWidth * 0.7f * 0.8F / findViewById<SurfaceView>(R.id.svVideo).width,
                 imageHeight * 0.7f * 0.8F / findViewById<SurfaceView>(R.id.svVideo).height,
@@ -276,14 +276,14 @@ class EditVideoActivity : PermissionActivity() {
     private fun initEditor() {
         // 视频编辑对象
         val uri = intent.getParcelableExtra<Uri>("recordInfoUri")
-        val editResult = c.c.h.a.j.a_2.a(
+        val editResult = com.aliyun.qupai.editor.impl.AliyunEditorFactory.createAliyunEditor(
             uri,
-            object : com.aliyun.editor.b_2() {})
+            object : com.aliyun.editor.EditorCallBack() {})
         // Set before the seek bar and duration check, since the listeners and the check below use
         // it.
         aliyunIEditor = editResult
-        editResult.a(findViewById<SurfaceView>(R.id.svVideo), this)
-        editResult.c()
+        editResult.init(findViewById<SurfaceView>(R.id.svVideo), this)
+        editResult.play()
 
         findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.parseColor("#478BFB"))
 
@@ -309,14 +309,14 @@ class EditVideoActivity : PermissionActivity() {
         }
     }
 
-    inner class ProgressSeekListener(private val editor: c_2) : com.warkiz.widget.OnSeekChangeListener {
+    inner class ProgressSeekListener(private val editor: AliyunIEditor) : com.warkiz.widget.OnSeekChangeListener {
 
         override fun onSeeking(seekParams: com.warkiz.widget.SeekParams?) {
             if (null != seekParams && seekParams.fromUser) {
                 // The seek bar runs 0..120, so the target is duration * progress / 120. For a
                 // 60000000 duration at progress 30, the seek is to 15000000. Only user drags
                 // (fromUser) seek, not programmatic changes.
-                editor.a(editor.duration * seekParams.progress / 120)
+                editor.seek(editor.duration * seekParams.progress / 120)
                 findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.WHITE)
             }
         }
@@ -333,18 +333,18 @@ class EditVideoActivity : PermissionActivity() {
             // The old track is kept so it can be removed from the editor before the new one is
             // added. Otherwise both tracks would play together.
             previousMusicTrack = musicTrack
-            musicTrack = c.c.j.a.a.a.h.d_2()
+            musicTrack = com.aliyun.svideo.sdk.external.struct.effect.EffectBean()
             // The chosen music is read from a fixed cache file, so each pick overwrites the one
             // before it.
-            musicTrack?.a(PathUtils.getExternalAppCachePath() + "/musics/temp.mp3")
-            musicTrack?.b(0L)
+            musicTrack?.setPath(PathUtils.getExternalAppCachePath() + "/musics/temp.mp3")
+            musicTrack?.setStartTime(0L)
             // The track is set to the video duration, so the music covers the whole clip. It
             // starts from 0 and uses the last chosen music volume.
-            musicTrack?.a(aliyunIEditor.duration)
-            musicTrack?.b(musicVolume)                               // <-- 音量
-            aliyunIEditor.b(previousMusicTrack)
-            aliyunIEditor.c(musicTrack)
-            aliyunIEditor.e()
+            musicTrack?.setDuration(aliyunIEditor.duration)
+            musicTrack?.setWeight(musicVolume)                               // <-- 音量
+            aliyunIEditor.removeMusic(previousMusicTrack)
+            aliyunIEditor.applyMusic(musicTrack)
+            aliyunIEditor.resume()
             findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.parseColor("#478BFB"))
         }
     }
@@ -379,10 +379,10 @@ class EditVideoActivity : PermissionActivity() {
             val popup = FilterPopup(this, filterNames, filterIndex)
             popup.setBackgroundColor(0)
             popup.setOnFilterChangeListener { id ->
-                val mediaResource = c.c.j.a.a.a.h.d_2()
-                if (id >= 0) mediaResource.a(filterNames[id])
+                val mediaResource = com.aliyun.svideo.sdk.external.struct.effect.EffectBean()
+                if (id >= 0) mediaResource.setPath(filterNames[id])
 
-                aliyunIEditor.a(mediaResource)
+                aliyunIEditor.applyFilter(mediaResource)
                 // The popup takes the selection shifted by one, so 0 means no filter and id -1
                 // stores 0. A negative id leaves the resource path unset, which clears the filter.
                 filterIndex = id + 1
@@ -396,7 +396,7 @@ class EditVideoActivity : PermissionActivity() {
                 aliyunIEditor.pause()
                 findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.WHITE)
             } else {
-                aliyunIEditor.e()
+                aliyunIEditor.resume()
                 findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.parseColor("#478BFB"))
             }
 
@@ -413,9 +413,9 @@ class EditVideoActivity : PermissionActivity() {
             val popup = ChangeVoicePopup(this, voiceNames, voiceIndex)
             popup.setBackgroundColor(0)
             popup.setOnVoiceChangeListener { id ->
-                aliyunIEditor.a(1, com.aliyun.editor.a_2.values()[voiceIndex])
-                aliyunIEditor.a(1, com.aliyun.editor.a_2.values()[id], 80)
-                aliyunIEditor.e()
+                aliyunIEditor.removeAudioEffect(1, com.aliyun.editor.AudioEffectType.values()[voiceIndex])
+                aliyunIEditor.applyAudioEffect(1, com.aliyun.editor.AudioEffectType.values()[id], 80)
+                aliyunIEditor.resume()
                 findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.parseColor("#478BFB"))
                 voiceIndex = id
             }
@@ -434,21 +434,21 @@ class EditVideoActivity : PermissionActivity() {
                 val bitmap = createTextBitmap(text, 50, Color.WHITE)
                 // The subtitle canvas is sized to the surface view, so the centre coordinates
                 // below use the same space.
-                val editorSubtitle: c.c.h.a.f_2 = aliyunIEditor.g()
-                editorSubtitle.a(
+                val editorSubtitle: com.aliyun.qupai.editor.AliyunPasterManager = aliyunIEditor.createPasterManager()
+                editorSubtitle.setDisplaySize(
                     findViewById<SurfaceView>(R.id.svVideo).width,
                     findViewById<SurfaceView>(R.id.svVideo).height
                 )
-                val subtitleEffect = c.c.j.a.a.a.h.l_2("")
-                subtitleEffect.h = bitmap.width
-                subtitleEffect.i = bitmap.height
-                subtitleEffect.m = findViewById<SurfaceView>(R.id.svVideo).width / 2
-                subtitleEffect.l = findViewById<SurfaceView>(R.id.svVideo).height / 2
-                subtitleEffect.j = aliyunIEditor.f()
+                val subtitleEffect = com.aliyun.svideo.sdk.external.struct.effect.EffectCaption("")
+                subtitleEffect.width = bitmap.width
+                subtitleEffect.height = bitmap.height
+                subtitleEffect.x = findViewById<SurfaceView>(R.id.svVideo).width / 2
+                subtitleEffect.y = findViewById<SurfaceView>(R.id.svVideo).height / 2
+                subtitleEffect.start = aliyunIEditor.getCurrentStreamPosition()
                 // The subtitle is shown for 1500000 microseconds (1.5 s) from the current play
                 // position, centred on the surface.
-                subtitleEffect.k = aliyunIEditor.f() + 1500000
-                editorSubtitle.a(bitmap, subtitleEffect)
+                subtitleEffect.end = aliyunIEditor.getCurrentStreamPosition() + 1500000
+                editorSubtitle.addCaption(bitmap, subtitleEffect)
             }
             popup.showPopupWindow()
 
@@ -464,14 +464,14 @@ class EditVideoActivity : PermissionActivity() {
             val popup = VolumePopup(this, clipVolume, musicVolume)
             popup.setBackgroundColor(0)
             popup.setOnOriginalSoundVolumeChangeListener { volume ->
-                val sourceManager = aliyunIEditor.d()
+                val sourceManager = aliyunIEditor.getSourcePartManager()
 
-                val list = sourceManager.b()
+                val list = sourceManager.getAllClips()
 
                 // The volume is applied to every clip source, so the whole original soundtrack
                 // follows the slider.
                 for (mediaSource in list) {
-                    aliyunIEditor.a(mediaSource.b(), volume)
+                    aliyunIEditor.applyMusicMixWeight(mediaSource.id, volume)
                 }
 
                 clipVolume = volume
@@ -481,7 +481,7 @@ class EditVideoActivity : PermissionActivity() {
                 // Before any music is picked there is no track. The volume is still saved and is
                 // applied when a track is created.
                 if (null != track) {
-                    aliyunIEditor.a(track.b(), volume)
+                    aliyunIEditor.applyMusicMixWeight(track.id, volume)
                 }
                 musicVolume = volume
             }
@@ -495,32 +495,32 @@ class EditVideoActivity : PermissionActivity() {
             tipPopup?.setBackPressEnable(false)
             tipPopup?.showPopupWindow()
 
-            val exportParams = c.c.j.a.a.a.g.e_2()
+            val exportParams = com.aliyun.svideo.sdk.external.struct.common.AliyunVideoParam()
             // The output uses the screen width and height.
             exportParams.setOutputWidth(ScreenUtils.getScreenWidth())
             exportParams.setOutputHeight(ScreenUtils.getScreenHeight())
-            exportParams.setVideoCodec(c.c.j.a.a.a.i.a_2.H264_SOFT_OPENH264) // 设置视频的编码方式
+            exportParams.setVideoCodec(com.aliyun.svideo.sdk.external.struct.encoder.VideoCodecs.H264_SOFT_OPENH264) // 设置视频的编码方式
             exportParams.setFrameRate(28)                                 // 设置视频的帧率
 
             // Each export writes to the same sv.mp4 and replaces any previous output.
             val videoPath = PathUtils.getExternalAppMoviesPath() + "/sv.mp4"
 
-            aliyunIEditor.a(exportParams,
+            aliyunIEditor.compose(exportParams,
                 videoPath,
-                object : c.c.h.a.b_2() {
+                object : com.aliyun.qupai.editor.AliyunIComposeCallBack() {
                     // 进度：更新提示文字
-                    override fun a(progress: Int) {
+                    override fun onComposeProgress(progress: Int) {
                         tipPopup?.findViewById<TextView>(R.id.tvTip)?.text = "生成视频（$progress/100）"
                     }
 
                     // 完成：关闭提示和界面
-                    override fun a() {
+                    override fun onComposeCompleted() {
                         tipPopup?.dismiss()
                         finish()
                     }
 
                     // 失败：提示用户，关闭提示
-                    override fun b(errorCode: Int) {
+                    override fun onComposeError(errorCode: Int) {
                         ToastUtils.showShort("生成视频失败（$errorCode）")
                         tipPopup?.dismiss()
                     }
@@ -535,7 +535,7 @@ class EditVideoActivity : PermissionActivity() {
         super.onDestroy()
         // Releases the editor once initEditor has run (the lateinit field is unset until
         // permission is granted).
-        if (::aliyunIEditor.isInitialized) aliyunIEditor.a()
+        if (::aliyunIEditor.isInitialized) aliyunIEditor.onDestroy()
         // The bitmap is recycled only if it is still live, and the field is cleared so the draw
         // task falls back to 60dp.
         watermarkBitmap?.apply {

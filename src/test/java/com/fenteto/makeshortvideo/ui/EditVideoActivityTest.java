@@ -27,9 +27,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api.example.ApiServer;
 
-import c.c.h.a.c_2;
-import c.c.j.a.a.a.h.d_2;
-import c.c.j.a.a.a.h.l_2;
+import com.aliyun.qupai.editor.AliyunIEditor;
+import com.aliyun.svideo.sdk.external.struct.effect.EffectBean;
+import com.aliyun.svideo.sdk.external.struct.effect.EffectCaption;
 
 import com.blankj.utilcode.util.PathUtils;
 import com.example.liang_jian_yun_doctor.R;
@@ -81,10 +81,10 @@ public class EditVideoActivityTest {
         return controller.get();
     }
 
-    private static c_2 editor(EditVideoActivity activity) throws Exception {
+    private static AliyunIEditor editor(EditVideoActivity activity) throws Exception {
         Field field = EditVideoActivity.class.getDeclaredField("aliyunIEditor");
         field.setAccessible(true);
-        return (c_2) field.get(activity);
+        return (AliyunIEditor) field.get(activity);
     }
 
     private static void settle() {
@@ -133,12 +133,12 @@ public class EditVideoActivityTest {
 
         shadowOf(app).grantPermissions(PERMS);
         activity.onRequestPermissionsResult(123, PERMS, new int[] {0, 0});
-        c_2 editor = editor(activity);
+        AliyunIEditor editor = editor(activity);
         assertEquals(new File(app.getCacheDir(), "clip.mp4").getPath(), editor.clipPath);
         assertEquals(activity.findViewById(R.id.svVideo), editor.surface);
         assertTrue(editor.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(2_000_000, editor.f());
+        assertEquals(2_000_000, editor.getCurrentStreamPosition());
     }
 
     @Test
@@ -155,7 +155,7 @@ public class EditVideoActivityTest {
     @Test
     public void pausePlayAndSeek() throws Exception {
         EditVideoActivity activity = open(60_000_000, true);
-        c_2 editor = editor(activity);
+        AliyunIEditor editor = editor(activity);
         activity.findViewById(R.id.ivPlay).performClick();
         assertFalse(editor.isPlaying());
         activity.findViewById(R.id.ivPlay).performClick();
@@ -166,7 +166,7 @@ public class EditVideoActivityTest {
         touch(bar, 0.5f);
         int progress = ((android.widget.SeekBar) bar).getProgress();
         assertTrue(progress > 0);
-        assertEquals(60_000_000L * progress / 120, editor.f());
+        assertEquals(60_000_000L * progress / 120, editor.getCurrentStreamPosition());
     }
 
     @Test
@@ -189,7 +189,7 @@ public class EditVideoActivityTest {
     public void aWatermarkIsPlacedThenCleared() throws Exception {
         ApiServer.start();
         EditVideoActivity activity = open(15_000_000, true);
-        c_2 editor = editor(activity);
+        AliyunIEditor editor = editor(activity);
         activity.findViewById(R.id.llWatermark).performClick();
         await(() -> shadowOf(app).getLatestPopupWindow() != null);
         choose(1);
@@ -229,12 +229,12 @@ public class EditVideoActivityTest {
     @Test
     public void aVoiceIsApplied() throws Exception {
         EditVideoActivity activity = open(15_000_000, true);
-        c_2 editor = editor(activity);
+        AliyunIEditor editor = editor(activity);
         activity.findViewById(R.id.llChangeVoice).performClick();
         assertFalse(editor.isPlaying());
         settle();
         choose(3);
-        assertEquals(com.aliyun.editor.a_2.values()[3], editor.audioEffects.get(1));
+        assertEquals(com.aliyun.editor.AudioEffectType.values()[3], editor.audioEffects.get(1));
         assertTrue(editor.isPlaying());
     }
 
@@ -242,20 +242,20 @@ public class EditVideoActivityTest {
     public void aSubtitleIsPlacedForOneAndAHalfSecondsFromThePlayPosition() throws Exception {
         EditVideoActivity activity = open(15_000_000, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        long position = editor(activity).f();
+        long position = editor(activity).getCurrentStreamPosition();
         activity.findViewById(R.id.llSubtitle).performClick();
         settle();
         popupView(R.id.tvConfirm).performClick();
         settle();
 
         View surface = activity.findViewById(R.id.svVideo);
-        l_2 caption = editor(activity).g().captions.get(0);
+        EffectCaption caption = editor(activity).createPasterManager().captions.get(0);
         assertTrue(position >= 3_000_000);
-        assertEquals(position, caption.j);
-        assertEquals(position + 1_500_000, caption.k);
-        assertEquals(surface.getWidth() / 2, caption.m);
-        assertEquals(surface.getHeight() / 2, caption.l);
-        assertTrue(caption.h > 0 && caption.i > 0);
+        assertEquals(position, caption.start);
+        assertEquals(position + 1_500_000, caption.end);
+        assertEquals(surface.getWidth() / 2, caption.x);
+        assertEquals(surface.getHeight() / 2, caption.y);
+        assertTrue(caption.width > 0 && caption.height > 0);
     }
 
     @Test
@@ -263,12 +263,12 @@ public class EditVideoActivityTest {
         EditVideoActivity activity = open(15_000_000, true);
         pickMusic(activity);
         pickMusic(activity);
-        c_2 editor = editor(activity);
+        AliyunIEditor editor = editor(activity);
         assertEquals(1, editor.musics.size());
-        d_2 track = editor.musics.get(0);
+        EffectBean track = editor.musics.get(0);
         assertEquals(PathUtils.getExternalAppCachePath() + "/musics/temp.mp3", track.path);
         assertEquals(15_000_000, track.duration);
-        assertEquals(3, track.b());
+        assertEquals(3, track.getId());
         assertEquals(2, editor.mixWeights.size());
         assertTrue(editor.isPlaying());
     }
@@ -281,10 +281,10 @@ public class EditVideoActivityTest {
         settle();
         touch(popupView(R.id.skbOriginalSound), 0f);
         touch(popupView(R.id.skbMusic), 1f);
-        c_2 editor = editor(activity);
-        int clip = editor.d().b().get(0).b();
+        AliyunIEditor editor = editor(activity);
+        int clip = editor.getSourcePartManager().getAllClips().get(0).getId();
         assertEquals(0, (int) editor.mixWeights.get(clip));
-        assertEquals(100, (int) editor.mixWeights.get(editor.musics.get(0).b()));
+        assertEquals(100, (int) editor.mixWeights.get(editor.musics.get(0).getId()));
 
         pickMusic(activity);
         assertEquals(100, editor.musics.get(0).weight);

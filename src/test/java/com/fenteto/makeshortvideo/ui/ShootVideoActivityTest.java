@@ -42,6 +42,6 @@ public class ShootVideoActivityTest {
         EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class, edit).setup().get();
         assertFalse(screen.isFinishing());
         Uri project = edit.getParcelableExtra("recordInfoUri");
-        assertEquals(3_000_000L, c.c.h.a.j.a_2.a(project, new com.aliyun.editor.b_2() {}).getDuration());
+        assertEquals(3_000_000L, com.aliyun.qupai.editor.impl.AliyunEditorFactory.createAliyunEditor(project, new com.aliyun.editor.EditorCallBack() {}).getDuration());
     }
 }

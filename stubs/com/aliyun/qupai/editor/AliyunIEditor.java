@@ -14,7 +14,7 @@
  * playing. Compose copies the clip to the output file on a worker thread and reports progress,
  * then completion (or an error), on the main thread.
  */
-package c.c.h.a;
+package com.aliyun.qupai.editor;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,8 +23,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.SurfaceView;
 
-import c.c.j.a.a.a.g.e_2;
-import c.c.j.a.a.a.h.d_2;
+import com.aliyun.editor.AudioEffectType;
+import com.aliyun.editor.EditorCallBack;
+import com.aliyun.svideo.sdk.external.struct.common.AliyunVideoParam;
+import com.aliyun.svideo.sdk.external.struct.effect.EffectBean;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,13 +40,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
-public class c_2 {
+public class AliyunIEditor {
     public final String clipPath;
     private final long duration;
     private final int videoWidth;
     private final int videoHeight;
-    private final g_2 sources = new g_2();
-    private final f_2 pasters = new f_2();
+    private final AliyunISourcePartManager sources = new AliyunISourcePartManager();
+    private final AliyunPasterManager pasters = new AliyunPasterManager();
     private int nextId = 1;
 
     public SurfaceView surface;
@@ -53,14 +55,14 @@ public class c_2 {
     private long playingSince;
 
     public String filter;
-    public final Map<Integer, com.aliyun.editor.a_2> audioEffects = new HashMap<>();
-    public final List<d_2> musics = new ArrayList<>();
+    public final Map<Integer, AudioEffectType> audioEffects = new HashMap<>();
+    public final List<EffectBean> musics = new ArrayList<>();
     public final Map<Integer, Integer> mixWeights = new HashMap<>();
     public String watermark;
     public final float[] watermarkRect = new float[4];
     public boolean released;
 
-    public c_2(Uri projectUri, com.aliyun.editor.b_2 callback) {
+    public AliyunIEditor(Uri projectUri, EditorCallBack callback) {
         Properties project = new Properties();
         try (InputStream in = new FileInputStream(projectUri.getPath())) {
             project.load(in);
@@ -71,28 +73,26 @@ public class c_2 {
         duration = Long.parseLong(project.getProperty("duration"));
         videoWidth = Integer.parseInt(project.getProperty("width"));
         videoHeight = Integer.parseInt(project.getProperty("height"));
-        d_2 clip = new d_2();
-        clip.a(clipPath);
-        clip.a(duration);
+        EffectBean clip = new EffectBean();
+        clip.setPath(clipPath);
+        clip.setDuration(duration);
         clip.id = nextId++;
         sources.clips.add(clip);
         mixWeights.put(clip.id, 100);
     }
 
-    /** init: the surface the preview draws on. */
-    public int a(SurfaceView surfaceView, Context context) {
+    /** The surface the preview draws on. */
+    public int init(SurfaceView surfaceView, Context context) {
         surface = surfaceView;
         return 0;
     }
 
-    /** play */
-    public int c() {
-        return e();
+    public int play() {
+        return resume();
     }
 
-    /** resume */
-    public int e() {
-        f();
+    public int resume() {
+        getCurrentStreamPosition();
         if (position >= duration) position = 0;
         playing = true;
         playingSince = SystemClock.uptimeMillis();
@@ -100,25 +100,25 @@ public class c_2 {
     }
 
     public int pause() {
-        f();
+        getCurrentStreamPosition();
         playing = false;
         return 0;
     }
 
     public boolean isPlaying() {
-        f();
+        getCurrentStreamPosition();
         return playing;
     }
 
-    /** seek, in microseconds */
-    public int a(long time) {
+    /** in microseconds */
+    public int seek(long time) {
         position = Math.max(0, Math.min(time, duration));
         playingSince = SystemClock.uptimeMillis();
         return 0;
     }
 
-    /** current stream position, in microseconds; playing stops at the end of the clip */
-    public long f() {
+    /** in microseconds; playing stops at the end of the clip */
+    public long getCurrentStreamPosition() {
         if (playing) {
             long now = SystemClock.uptimeMillis();
             position = Math.min(duration, position + (now - playingSince) * 1000);
@@ -140,46 +140,43 @@ public class c_2 {
         return videoHeight;
     }
 
-    /** applyFilter: a bean without a path clears the filter */
-    public int a(d_2 effect) {
+    /** a bean without a path clears the filter */
+    public int applyFilter(EffectBean effect) {
         filter = effect.path;
         return 0;
     }
 
-    /** removeAudioEffect */
-    public int a(int id, com.aliyun.editor.a_2 type) {
+    public int removeAudioEffect(int id, AudioEffectType type) {
         audioEffects.remove(id, type);
         return 0;
     }
 
-    /** applyAudioEffect */
-    public int a(int id, com.aliyun.editor.a_2 type, int weight) {
+    public int applyAudioEffect(int id, AudioEffectType type, int weight) {
         audioEffects.put(id, type);
         return 0;
     }
 
-    /** applyMusic: the track gets an id and its weight */
-    public int c(d_2 music) {
+    /** the track gets an id and its weight */
+    public int applyMusic(EffectBean music) {
         music.id = nextId++;
         musics.add(music);
         mixWeights.put(music.id, music.weight);
         return 0;
     }
 
-    /** removeMusic */
-    public int b(d_2 music) {
+    public int removeMusic(EffectBean music) {
         if (music != null && musics.remove(music)) mixWeights.remove(music.id);
         return 0;
     }
 
-    /** applyMusicMixWeight: volume 0..100 of a clip or a music track */
-    public int a(int id, int weight) {
+    /** volume 0..100 of a clip or a music track */
+    public int applyMusicMixWeight(int id, int weight) {
         mixWeights.put(id, weight);
         return 0;
     }
 
-    /** watermark: image path and size/position as fractions of the surface; "" clears it */
-    public int a(String path, float width, float height, float x, float y) {
+    /** image path and size/position as fractions of the surface; "" clears it */
+    public int applyWaterMark(String path, float width, float height, float x, float y) {
         watermark = path.isEmpty() ? null : path;
         watermarkRect[0] = width;
         watermarkRect[1] = height;
@@ -188,18 +185,17 @@ public class c_2 {
         return 0;
     }
 
-    /** the paster (caption) manager */
-    public f_2 g() {
+    /** the caption manager */
+    public AliyunPasterManager createPasterManager() {
         return pasters;
     }
 
-    /** the source part manager */
-    public g_2 d() {
+    public AliyunISourcePartManager getSourcePartManager() {
         return sources;
     }
 
-    /** compose: writes the clip to outputPath, reporting progress 0..100, then completion */
-    public int a(e_2 params, final String outputPath, final b_2 callback) {
+    /** writes the clip to outputPath, reporting progress 0..100, then completion */
+    public int compose(AliyunVideoParam params, final String outputPath, final AliyunIComposeCallBack callback) {
         pause();
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
@@ -219,7 +215,7 @@ public class c_2 {
                         main.post(new Runnable() {
                             @Override
                             public void run() {
-                                callback.a(progress);
+                                callback.onComposeProgress(progress);
                             }
                         });
                     }
@@ -227,7 +223,7 @@ public class c_2 {
                     main.post(new Runnable() {
                         @Override
                         public void run() {
-                            callback.b(-1);
+                            callback.onComposeError(-1);
                         }
                     });
                     return;
@@ -235,7 +231,7 @@ public class c_2 {
                 main.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.a();
+                        callback.onComposeCompleted();
                     }
                 });
             }
@@ -243,8 +239,8 @@ public class c_2 {
         return 0;
     }
 
-    /** onDestroy: releases the editor */
-    public void a() {
+    /** releases the editor */
+    public void onDestroy() {
         playing = false;
         released = true;
     }

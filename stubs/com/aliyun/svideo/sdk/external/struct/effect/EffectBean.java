@@ -1,30 +1,30 @@
 // Stand-in for Aliyun's effect bean (EffectBean): a filter, music track or clip resource.
-package c.c.j.a.a.a.h;
+package com.aliyun.svideo.sdk.external.struct.effect;
 
-public class d_2 {
+public class EffectBean {
     public int id;
     public String path;
     public long startTime;
     public long duration;
     public int weight;
 
-    public void a(String path) {
+    public void setPath(String path) {
         this.path = path;
     }
 
-    public void b(long startTime) {
+    public void setStartTime(long startTime) {
         this.startTime = startTime;
     }
 
-    public void a(long duration) {
+    public void setDuration(long duration) {
         this.duration = duration;
     }
 
-    public void b(int weight) {
+    public void setWeight(int weight) {
         this.weight = weight;
     }
 
-    public int b() {
+    public int getId() {
         return id;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Aliyun's compose parameters (AliyunVideoParam).
-package c.c.j.a.a.a.g;
+package com.aliyun.svideo.sdk.external.struct.common;
 
-import c.c.j.a.a.a.i.a_2;
+import com.aliyun.svideo.sdk.external.struct.encoder.VideoCodecs;
 
-public class e_2 {
+public class AliyunVideoParam {
     public int outputWidth;
     public int outputHeight;
-    public a_2 videoCodec;
+    public VideoCodecs videoCodec;
     public int frameRate;
 
     public void setOutputWidth(int outputWidth) {
@@ -17,7 +17,7 @@ public class e_2 {
         this.outputHeight = outputHeight;
     }
 
-    public void setVideoCodec(a_2 videoCodec) {
+    public void setVideoCodec(VideoCodecs videoCodec) {
         this.videoCodec = videoCodec;
     }
 

@@ -2,7 +2,7 @@
 // screen, in its order: original, lolita, uncle, KTV, echo, robot, big devil, minions.
 package com.aliyun.editor;
 
-public enum a_2 {
+public enum AudioEffectType {
     EFFECT_TYPE_DEFAULT,
     EFFECT_TYPE_LOLITA,
     EFFECT_TYPE_BOY,

@@ -1,27 +1,26 @@
 // Stand-in for Aliyun's paster manager: keeps the display size and the captions placed on the video.
-package c.c.h.a;
+package com.aliyun.qupai.editor;
 
 import android.graphics.Bitmap;
 
-import c.c.j.a.a.a.h.l_2;
+import com.aliyun.svideo.sdk.external.struct.effect.EffectCaption;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 {
+public class AliyunPasterManager {
     public int displayWidth;
     public int displayHeight;
-    public final List<l_2> captions = new ArrayList<>();
+    public final List<EffectCaption> captions = new ArrayList<>();
     public final List<Bitmap> bitmaps = new ArrayList<>();
 
-    /** setDisplaySize */
-    public void a(int width, int height) {
+    public void setDisplaySize(int width, int height) {
         displayWidth = width;
         displayHeight = height;
     }
 
     /** adds a caption drawn from the bitmap */
-    public void a(Bitmap bitmap, l_2 caption) {
+    public void addCaption(Bitmap bitmap, EffectCaption caption) {
         bitmaps.add(bitmap);
         captions.add(caption);
     }

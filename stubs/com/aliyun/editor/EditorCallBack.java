@@ -2,5 +2,5 @@
 // through it.
 package com.aliyun.editor;
 
-public abstract class b_2 {
+public abstract class EditorCallBack {
 }

@@ -52,12 +52,9 @@ public final class EditSubtitlePopup extends BasePopupWindow {
     public void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
 
-        View findViewById = findViewById(R.id.etSubtitle);
-        etSubtitle = ((EditText) findViewById);
-        View findViewById2 = findViewById(R.id.tvCancel);
-        tvCancel = ((TextView) findViewById2);
-        View findViewById3 = findViewById(R.id.tvConfirm);
-        tvConfirm = ((TextView) findViewById3);
+        etSubtitle = findViewById(R.id.etSubtitle);
+        tvCancel = findViewById(R.id.tvCancel);
+        tvConfirm = findViewById(R.id.tvConfirm);
 
         setViewClickListener(new View.OnClickListener() {
             @Override

@@ -80,12 +80,9 @@ public final class SubtitlePopup extends BasePopupWindow {
     public void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
 
-        View findViewById = findViewById(R.id.tvEdit);
-        tvEdit = ((TextView) findViewById);
-        View findViewById2 = findViewById(R.id.tvConfirm);
-        tvConfirm = ((TextView) findViewById2);
-        View findViewById3 = findViewById(R.id.whvSubtitle);
-        whvSubtitle = ((WheelView) findViewById3);
+        tvEdit = findViewById(R.id.tvEdit);
+        tvConfirm = findViewById(R.id.tvConfirm);
+        whvSubtitle = findViewById(R.id.whvSubtitle);
 
         // Edit forwards the edited text through the same selection listener, bypassing the wheel
         // choice.

@@ -38,8 +38,7 @@ public final class TipPopup extends BasePopupWindow {
     public void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
 
-        View findViewById = findViewById(R.id.tvTip);
-        tvTip = ((TextView) findViewById);
+        tvTip = findViewById(R.id.tvTip);
     }
 
     @Override

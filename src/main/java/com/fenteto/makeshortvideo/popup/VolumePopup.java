@@ -60,12 +60,9 @@ public final class VolumePopup extends BasePopupWindow {
     public void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
 
-        View findViewById = findViewById(R.id.skbOriginalSound);
-        skbOriginalSound = ((IndicatorSeekBar) findViewById);
-        View findViewById2 = findViewById(R.id.skbMusic);
-        skbMusic = ((IndicatorSeekBar) findViewById2);
-        View findViewById3 = findViewById(R.id.ivClose);
-        ivClose = ((ImageView) findViewById3);
+        skbOriginalSound = findViewById(R.id.skbOriginalSound);
+        skbMusic = findViewById(R.id.skbMusic);
+        ivClose = findViewById(R.id.ivClose);
 
         skbOriginalSound.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override

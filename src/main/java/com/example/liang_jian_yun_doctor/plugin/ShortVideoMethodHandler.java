@@ -28,26 +28,23 @@ public final class ShortVideoMethodHandler implements MethodChannel.MethodCallHa
         Intrinsics.checkParameterIsNotNull(call, "call");
         Intrinsics.checkParameterIsNotNull(result, "result");
         String method = call.method;
-        // The hash check is a quick filter before the exact string compare; a null method name
-        // goes to notImplemented.
-        if (method == null || method.hashCode() != 1557335391 || !method.equals("shortVideo")) {
+        // A null method name goes to notImplemented.
+        if (method == null || !method.equals("shortVideo")) {
             result.notImplemented();
         } else {
             // Storage is set up before the first write to the default store.
             MMKV.initialize(this.context);
-            Object[] os = new Object[1];
             // Only whether a token arrived is logged, never its value
             Object loggedToken = call.argument("token");
-            os[0] = "TOKEN======" + (loggedToken != null ? "***" : "null");
-            LogUtils.a(os);
+            LogUtils.a("TOKEN======" + (loggedToken != null ? "***" : "null"));
             // A missing token is stored as the text "null" because of String.valueOf.
             MMKV.defaultMMKV().encode("token", String.valueOf((Object) call.argument("token")));
             Intent intent = new Intent(this.context, ShootVideoActivity.class);
             // Started from a non-activity context, so a new task is required
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
             // Reports success once the activity start is requested, not when recording finishes.
-            result.success(Boolean.valueOf(true));
+            result.success(true);
         }
     }
 }

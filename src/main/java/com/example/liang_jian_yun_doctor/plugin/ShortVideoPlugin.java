@@ -34,11 +34,10 @@ public final class ShortVideoPlugin implements FlutterPlugin {
         // Runs after the channel exists so the configurator receives a non-null channel.
         MethodChannelConfigurator.instance.configure(this.methodChannel);
         ShortVideoMethodHandler handler = new ShortVideoMethodHandler(context);
-        MethodChannel methodChannel = this.methodChannel;
-        if (methodChannel != null) {
+        if (this.methodChannel != null) {
             // Calls on this channel go to the handler, which keeps the application context for
             // starting the activity.
-            methodChannel.setMethodCallHandler(handler);
+            this.methodChannel.setMethodCallHandler(handler);
         }
     }
 

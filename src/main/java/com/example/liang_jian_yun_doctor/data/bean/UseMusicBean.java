@@ -29,7 +29,7 @@ public final class UseMusicBean {
         long value = this.id;
         // Folds the 64-bit id into an int by XOR of its high and low halves, the same result as
         // Long.hashCode.
-        return ((int) (value ^ (value >>> 32))) + 0;
+        return (int) (value ^ (value >>> 32));
     }
 
     @Override

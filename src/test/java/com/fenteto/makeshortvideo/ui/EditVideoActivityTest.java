@@ -149,6 +149,8 @@ public class EditVideoActivityTest {
                 ((TextView) popupView(R.id.tvTip)).getText().toString());
         await(activity::isFinishing);
         assertTrue(activity.isFinishing());
+        // The dismiss is posted to the main thread just before finish, so it runs on the next idle.
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shadowOf(app).getLatestPopupWindow().isShowing());
     }
 

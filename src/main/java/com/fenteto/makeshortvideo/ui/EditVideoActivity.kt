@@ -23,7 +23,16 @@ import app.network.ApiService
 import app.network.LegacyApiClient
 import app.permission.PermissionActivity
 import app.assets.AssetCopier
+import com.aliyun.editor.AudioEffectType
+import com.aliyun.editor.EditorCallBack
 import com.aliyun.qupai.editor.AliyunIEditor
+import com.aliyun.qupai.editor.AliyunIComposeCallBack
+import com.aliyun.qupai.editor.AliyunPasterManager
+import com.aliyun.qupai.editor.impl.AliyunEditorFactory
+import com.aliyun.svideo.sdk.external.struct.common.AliyunVideoParam
+import com.aliyun.svideo.sdk.external.struct.effect.EffectBean
+import com.aliyun.svideo.sdk.external.struct.effect.EffectCaption
+import com.aliyun.svideo.sdk.external.struct.encoder.VideoCodecs
 import com.google.gson.Gson
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.LogUtils
@@ -42,6 +51,9 @@ import com.fenteto.makeshortvideo.popup.TipPopup
 import com.fenteto.makeshortvideo.popup.VolumePopup
 import com.tencent.mmkv.MMKV
 import com.warkiz.widget.IndicatorSeekBar
+import com.warkiz.widget.OnSeekChangeListener
+import com.warkiz.widget.SeekParams
+import com.warkiz.widget.SizeUtils
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import kotlinx.coroutines.GlobalScope
@@ -61,7 +73,7 @@ class EditVideoActivity : PermissionActivity() {
     }
 
     // 需要申请的权限
-    private val permissions2 = arrayOf(
+    private val requiredPermissions = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
@@ -81,8 +93,8 @@ class EditVideoActivity : PermissionActivity() {
     private var watermarkIndex = 0                                      // 当前选择的水印
     private var watermarkBitmap: Bitmap? = null
 
-    private var musicTrack: com.aliyun.svideo.sdk.external.struct.effect.EffectBean? = null                       // 背景音乐轨
-    private var previousMusicTrack: com.aliyun.svideo.sdk.external.struct.effect.EffectBean? = null               // 上一条背景音乐轨
+    private var musicTrack: EffectBean? = null                              // 背景音乐轨
+    private var previousMusicTrack: EffectBean? = null                      // 上一条背景音乐轨
     private var clipVolume = 50                                             // 视频自带音量
     private var musicVolume = 50                                            // 背景音乐音量
 
@@ -195,8 +207,8 @@ class EditVideoActivity : PermissionActivity() {
 
         override fun run() {
             var y: Float
-            val dp60 = com.warkiz.widget.SizeUtils.dp2px(popup.context, 60f)
-            val dp100 = com.warkiz.widget.SizeUtils.dp2px(popup.context, 100f)
+            val dp60 = SizeUtils.dp2px(popup.context, 60f)
+            val dp100 = SizeUtils.dp2px(popup.context, 100f)
             // The 60dp default is used when there is no usable bitmap.
             var imageWidth = dp60
             var imageHeight = dp60
@@ -256,10 +268,10 @@ class EditVideoActivity : PermissionActivity() {
         )
 
         // 检测权限
-        if (EasyPermissions.hasPermissions(context, *permissions2))              // 已经获取到权限
+        if (EasyPermissions.hasPermissions(context, *requiredPermissions))       // 已经获取到权限
             initEditor()                                    // 初始化编辑器
         else                                            // 未获取到权限
-            setPermissions(permissions2)            // 申请权限
+            setPermissions(requiredPermissions)     // 申请权限
     }
 
     /**
@@ -276,9 +288,9 @@ class EditVideoActivity : PermissionActivity() {
     private fun initEditor() {
         // 视频编辑对象
         val uri = intent.getParcelableExtra<Uri>("recordInfoUri")
-        val editResult = com.aliyun.qupai.editor.impl.AliyunEditorFactory.createAliyunEditor(
+        val editResult = AliyunEditorFactory.createAliyunEditor(
             uri,
-            object : com.aliyun.editor.EditorCallBack() {})
+            object : EditorCallBack() {})
         // Set before the seek bar and duration check, since the listeners and the check below use
         // it.
         aliyunIEditor = editResult
@@ -309,9 +321,9 @@ class EditVideoActivity : PermissionActivity() {
         }
     }
 
-    inner class ProgressSeekListener(private val editor: AliyunIEditor) : com.warkiz.widget.OnSeekChangeListener {
+    inner class ProgressSeekListener(private val editor: AliyunIEditor) : OnSeekChangeListener {
 
-        override fun onSeeking(seekParams: com.warkiz.widget.SeekParams?) {
+        override fun onSeeking(seekParams: SeekParams?) {
             if (null != seekParams && seekParams.fromUser) {
                 // The seek bar runs 0..120, so the target is duration * progress / 120. For a
                 // 60000000 duration at progress 30, the seek is to 15000000. Only user drags
@@ -333,7 +345,7 @@ class EditVideoActivity : PermissionActivity() {
             // The old track is kept so it can be removed from the editor before the new one is
             // added. Otherwise both tracks would play together.
             previousMusicTrack = musicTrack
-            musicTrack = com.aliyun.svideo.sdk.external.struct.effect.EffectBean()
+            musicTrack = EffectBean()
             // The chosen music is read from a fixed cache file, so each pick overwrites the one
             // before it.
             musicTrack?.setPath(PathUtils.getExternalAppCachePath() + "/musics/temp.mp3")
@@ -379,7 +391,7 @@ class EditVideoActivity : PermissionActivity() {
             val popup = FilterPopup(this, filterNames, filterIndex)
             popup.setBackgroundColor(0)
             popup.setOnFilterChangeListener { id ->
-                val mediaResource = com.aliyun.svideo.sdk.external.struct.effect.EffectBean()
+                val mediaResource = EffectBean()
                 if (id >= 0) mediaResource.setPath(filterNames[id])
 
                 aliyunIEditor.applyFilter(mediaResource)
@@ -413,8 +425,8 @@ class EditVideoActivity : PermissionActivity() {
             val popup = ChangeVoicePopup(this, voiceNames, voiceIndex)
             popup.setBackgroundColor(0)
             popup.setOnVoiceChangeListener { id ->
-                aliyunIEditor.removeAudioEffect(1, com.aliyun.editor.AudioEffectType.values()[voiceIndex])
-                aliyunIEditor.applyAudioEffect(1, com.aliyun.editor.AudioEffectType.values()[id], 80)
+                aliyunIEditor.removeAudioEffect(1, AudioEffectType.values()[voiceIndex])
+                aliyunIEditor.applyAudioEffect(1, AudioEffectType.values()[id], 80)
                 aliyunIEditor.resume()
                 findViewById<ImageView>(R.id.ivPlay).setColorFilter(Color.parseColor("#478BFB"))
                 voiceIndex = id
@@ -434,12 +446,12 @@ class EditVideoActivity : PermissionActivity() {
                 val bitmap = createTextBitmap(text, 50, Color.WHITE)
                 // The subtitle canvas is sized to the surface view, so the centre coordinates
                 // below use the same space.
-                val editorSubtitle: com.aliyun.qupai.editor.AliyunPasterManager = aliyunIEditor.createPasterManager()
+                val editorSubtitle: AliyunPasterManager = aliyunIEditor.createPasterManager()
                 editorSubtitle.setDisplaySize(
                     findViewById<SurfaceView>(R.id.svVideo).width,
                     findViewById<SurfaceView>(R.id.svVideo).height
                 )
-                val subtitleEffect = com.aliyun.svideo.sdk.external.struct.effect.EffectCaption("")
+                val subtitleEffect = EffectCaption("")
                 subtitleEffect.width = bitmap.width
                 subtitleEffect.height = bitmap.height
                 subtitleEffect.x = findViewById<SurfaceView>(R.id.svVideo).width / 2
@@ -495,11 +507,11 @@ class EditVideoActivity : PermissionActivity() {
             tipPopup?.setBackPressEnable(false)
             tipPopup?.showPopupWindow()
 
-            val exportParams = com.aliyun.svideo.sdk.external.struct.common.AliyunVideoParam()
+            val exportParams = AliyunVideoParam()
             // The output uses the screen width and height.
             exportParams.setOutputWidth(ScreenUtils.getScreenWidth())
             exportParams.setOutputHeight(ScreenUtils.getScreenHeight())
-            exportParams.setVideoCodec(com.aliyun.svideo.sdk.external.struct.encoder.VideoCodecs.H264_SOFT_OPENH264) // 设置视频的编码方式
+            exportParams.setVideoCodec(VideoCodecs.H264_SOFT_OPENH264) // 设置视频的编码方式
             exportParams.setFrameRate(28)                                 // 设置视频的帧率
 
             // Each export writes to the same sv.mp4 and replaces any previous output.
@@ -507,7 +519,7 @@ class EditVideoActivity : PermissionActivity() {
 
             aliyunIEditor.compose(exportParams,
                 videoPath,
-                object : com.aliyun.qupai.editor.AliyunIComposeCallBack() {
+                object : AliyunIComposeCallBack() {
                     // 进度：更新提示文字
                     override fun onComposeProgress(progress: Int) {
                         tipPopup?.findViewById<TextView>(R.id.tvTip)?.text = "生成视频（$progress/100）"

@@ -26,7 +26,7 @@ class ShootVideoActivity : PermissionActivity() {
     }
 
     // 需要申请的权限
-    private val permissions2 = arrayOf(
+    private val requiredPermissions = arrayOf(
         Manifest.permission.CAMERA,
         Manifest.permission.RECORD_AUDIO
     )
@@ -47,10 +47,10 @@ class ShootVideoActivity : PermissionActivity() {
         )
 
         // 检测权限
-        if (EasyPermissions.hasPermissions(context, *permissions2))
+        if (EasyPermissions.hasPermissions(context, *requiredPermissions))
             initRecorder()
         else
-            setPermissions(permissions2)
+            setPermissions(requiredPermissions)
     }
 
     /**

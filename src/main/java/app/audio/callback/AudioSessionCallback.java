@@ -27,7 +27,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   Handler mainHandler;
 
   /** Generate callback proxy with a messager proxy and a session object. */
-  AudioSessionCallback(java.util.Map<String, BridgeHandlers.Handler> ignored, BinaryMessenger messenger, TraeAudioSession session) {
+  AudioSessionCallback(java.util.Map<String, BridgeHandlers.Handler> handlers, BinaryMessenger messenger, TraeAudioSession session) {
     // The session is kept so its identity hash can name the channel below.
     this.messenger = messenger;
     this.session = session;

@@ -28,7 +28,7 @@ class DownloadListenerBridge implements ITXVodDownloadListener {
     MethodChannel channel;
     Handler handler;
 
-    DownloadListenerBridge(Map<String, BridgeHandlers.Handler> owner, BinaryMessenger messenger, TXVodDownloadManager manager) {
+    DownloadListenerBridge(Map<String, BridgeHandlers.Handler> handlers, BinaryMessenger messenger, TXVodDownloadManager manager) {
         this.messenger = messenger;
         this.manager = manager;
         // The identity hash keeps channels separate when more than one manager exists.

@@ -26,7 +26,7 @@ class PusherAudioVolumeListener implements TXLivePusher.ITXAudioVolumeEvaluation
     MethodChannel channel;
     Handler handler;
 
-    PusherAudioVolumeListener(Map<String, BridgeHandlers.Handler> owner, BinaryMessenger messenger, TXLivePusher pusher) {
+    PusherAudioVolumeListener(Map<String, BridgeHandlers.Handler> handlers, BinaryMessenger messenger, TXLivePusher pusher) {
         this.messenger = messenger;
         this.pusher = pusher;
         final String channelName = "com.tencent.rtmp.TXLivePusher::setAudioVolumeEvaluationListener::Callback@" + System.identityHashCode(this.pusher);

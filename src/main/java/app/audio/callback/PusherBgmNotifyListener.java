@@ -27,7 +27,7 @@ class PusherBgmNotifyListener implements TXLivePusher.OnBGMNotify {
     MethodChannel channel;
     Handler handler;
 
-    PusherBgmNotifyListener(Map<String, BridgeHandlers.Handler> owner, BinaryMessenger messenger, TXLivePusher pusher) {
+    PusherBgmNotifyListener(Map<String, BridgeHandlers.Handler> handlers, BinaryMessenger messenger, TXLivePusher pusher) {
         this.messenger = messenger;
         this.pusher = pusher;
         // The identity hash ties this channel to one pusher instance.

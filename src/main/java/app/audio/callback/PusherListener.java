@@ -28,7 +28,7 @@ class PusherListener implements ITXLivePushListener {
     MethodChannel channel;
     Handler handler;
 
-    PusherListener(Map<String, BridgeHandlers.Handler> owner, BinaryMessenger messenger, TXLivePusher pusher) {
+    PusherListener(Map<String, BridgeHandlers.Handler> handlers, BinaryMessenger messenger, TXLivePusher pusher) {
         this.messenger = messenger;
         this.pusher = pusher;
         // The identity hash keeps channels of different pusher instances apart.

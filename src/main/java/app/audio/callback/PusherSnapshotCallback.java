@@ -27,7 +27,7 @@ class PusherSnapshotCallback implements TXLivePusher.ITXSnapshotListener {
     MethodChannel channel;
     Handler handler;
 
-    PusherSnapshotCallback(Map<String, BridgeHandlers.Handler> owner, BinaryMessenger messenger, TXLivePusher pusher) {
+    PusherSnapshotCallback(Map<String, BridgeHandlers.Handler> handlers, BinaryMessenger messenger, TXLivePusher pusher) {
         this.messenger = messenger;
         this.pusher = pusher;
         final String channelName = "com.tencent.rtmp.TXLivePusher::snapshot::Callback@" + System.identityHashCode(this.pusher);

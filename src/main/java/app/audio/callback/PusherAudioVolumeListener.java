@@ -36,11 +36,11 @@ class PusherAudioVolumeListener implements TXLivePusher.ITXAudioVolumeEvaluation
 
 
     @Override
-    public void onAudioVolumeEvaluationNotify(int i) {
+    public void onAudioVolumeEvaluationNotify(int volume) {
         if (DebugLog.isLogEnabled()) {
-            Log.d("java-callback", "fluttify-java-callback: " + "onAudioVolumeEvaluationNotify" + "(" + i + ")");
+            Log.d("java-callback", "fluttify-java-callback: " + "onAudioVolumeEvaluationNotify" + "(" + volume + ")");
         }
-        handler.post(new AudioVolumeTask(this, i));
+        handler.post(new AudioVolumeTask(this, volume));
     }
 
 }

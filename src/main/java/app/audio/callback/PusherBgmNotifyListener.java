@@ -38,11 +38,11 @@ class PusherBgmNotifyListener implements TXLivePusher.OnBGMNotify {
 
 
     @Override
-    public void onBGMComplete(int i) {
+    public void onBGMComplete(int result) {
         if (DebugLog.isLogEnabled()) {
-            Log.d("java-callback", "fluttify-java-callback: " + "onBGMComplete" + "(" + i + ")");
+            Log.d("java-callback", "fluttify-java-callback: " + "onBGMComplete" + "(" + result + ")");
         }
-        handler.post(new BgmCompleteTask(this, i));
+        handler.post(new BgmCompleteTask(this, result));
     }
 
     @Override

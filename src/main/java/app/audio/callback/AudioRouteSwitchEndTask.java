@@ -1,6 +1,6 @@
 package app.audio.callback;
 
-/** A task to invode callback. */
+/** A task to invoke the callback. */
 class AudioRouteSwitchEndTask implements java.lang.Runnable {
 
   final AudioSessionCallback callback;

@@ -1,6 +1,6 @@
 package app.audio.callback;
 
-/** A task to invode callback. */
+/** A task to invoke the callback. */
 class GetConnectingDeviceResTask implements java.lang.Runnable {
 
   final AudioSessionCallback callback;

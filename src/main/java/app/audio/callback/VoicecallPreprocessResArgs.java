@@ -2,7 +2,7 @@ package app.audio.callback;
 
 import java.util.HashMap;
 
-/** Shared data parameter a task run. */
+/** The arguments a task sends with its callback. */
 class VoicecallPreprocessResArgs extends HashMap<java.lang.String, java.lang.Object> {
 
   final VoicecallPreprocessResTask task;

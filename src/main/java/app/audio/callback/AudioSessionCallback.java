@@ -14,19 +14,19 @@ import plugin.foundation.fluttify.codec.ObjectCodec;
 /** Callback of native api. */
 class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
 
-  /** Messager proxy for native callback. */
+  /** Messenger for native callback. */
   final BinaryMessenger messenger;
 
   /** TraeAudioSession Object. */
   final TraeAudioSession session;
 
-  /** Messager channel for callback proxy. */
+  /** Method channel for callback proxy. */
   MethodChannel channel;
 
   /** Handler to post event to main thread. */
   Handler mainHandler;
 
-  /** Generate callback proxy with a messager proxy and a session object. */
+  /** Generate callback proxy with a messenger and a session object. */
   AudioSessionCallback(java.util.Map<String, BridgeHandlers.Handler> handlers, BinaryMessenger messenger, TraeAudioSession session) {
     // The session is kept so its identity hash can name the channel below.
     this.messenger = messenger;

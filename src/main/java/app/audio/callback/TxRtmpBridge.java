@@ -149,7 +149,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 TXBitrateItem __this__ = (TXBitrateItem) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.index);
+                batchResults.add(__this__.index);
             }
             __result.a(batchResults);
         });
@@ -158,7 +158,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 TXBitrateItem __this__ = (TXBitrateItem) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.width);
+                batchResults.add(__this__.width);
             }
             __result.a(batchResults);
         });
@@ -167,7 +167,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 TXBitrateItem __this__ = (TXBitrateItem) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.height);
+                batchResults.add(__this__.height);
             }
             __result.a(batchResults);
         });
@@ -176,7 +176,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 TXBitrateItem __this__ = (TXBitrateItem) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.bitrate);
+                batchResults.add(__this__.bitrate);
             }
             __result.a(batchResults);
         });
@@ -185,7 +185,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 TraeAudioCodecList.CodecInfo __this__ = (TraeAudioCodecList.CodecInfo) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.sessionId);
+                batchResults.add(__this__.sessionId);
             }
             __result.a(batchResults);
         });
@@ -194,7 +194,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 TraeAudioCodecList.CodecInfo __this__ = (TraeAudioCodecList.CodecInfo) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.audioDecoder);
+                batchResults.add(__this__.audioDecoder);
             }
             __result.a(batchResults);
         });
@@ -203,7 +203,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 TraeAudioCodecList.CodecInfo __this__ = (TraeAudioCodecList.CodecInfo) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__._tempBufdec);
+                batchResults.add(__this__._tempBufdec);
             }
             __result.a(batchResults);
         });
@@ -212,7 +212,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 RingBuffer __this__ = (RingBuffer) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.c_totalSize);
+                batchResults.add(__this__.c_totalSize);
             }
             __result.a(batchResults);
         });
@@ -221,7 +221,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 RingBuffer __this__ = (RingBuffer) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.m_pBuf);
+                batchResults.add(__this__.m_pBuf);
             }
             __result.a(batchResults);
         });
@@ -230,7 +230,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 RingBuffer __this__ = (RingBuffer) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.m_read);
+                batchResults.add(__this__.m_read);
             }
             __result.a(batchResults);
         });
@@ -239,7 +239,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 RingBuffer __this__ = (RingBuffer) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.m_write);
+                batchResults.add(__this__.m_write);
             }
             __result.a(batchResults);
         });
@@ -248,7 +248,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 RingBuffer __this__ = (RingBuffer) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.m_isEmpty);
+                batchResults.add(__this__.m_isEmpty);
             }
             __result.a(batchResults);
         });
@@ -269,7 +269,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 TraeAudioSessionHost.SessionInfo __this__ = (TraeAudioSessionHost.SessionInfo) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__.sessionId);
+                batchResults.add(__this__.sessionId);
             }
             __result.a(batchResults);
         });
@@ -278,7 +278,7 @@ public class TxRtmpBridge {
             for (int i = 0; i < ((List) __batch_args).size(); i++) {
                 Object __args = ((List) __batch_args).get(i);
                 TraeAudioSessionHost.SessionInfo __this__ = (TraeAudioSessionHost.SessionInfo) ((Map) __args).get("__this__");
-                batchResults.add((Object) __this__._traeAs);
+                batchResults.add(__this__._traeAs);
             }
             __result.a(batchResults);
         });

@@ -16,10 +16,6 @@ public class DebugLog {
         return enabled;
     }
 
-    public static boolean isEnabled() {
-        return enabled;
-    }
-
     public static Map<String, Object> getHeap() {
         return HEAP;
     }

@@ -50,7 +50,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
       final java.lang.String route, final long time
   ) {
     // Arguments are concatenated without separators, so the log line runs values together.
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onAudioRouteSwitchEnd(" + route + time + ")");
 
     // Only the values are captured; the task reads the channel when it runs, not when posted.
@@ -61,7 +61,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onAudioRouteSwitchStart(
       final java.lang.String from, final java.lang.String to
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onAudioRouteSwitchStart(" + from + to + ")");
 
     // Posting keeps callbacks in arrival order on the main thread.
@@ -72,7 +72,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onConnectDeviceRes(
       final int code, final java.lang.String device, final boolean success
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onConnectDeviceRes(" + code + device + success + ")");
 
     // The three values travel as var1, var2 and var3 in that order.
@@ -83,7 +83,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onDeviceChangabledUpdate(
       final boolean changeable
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onDeviceChangabledUpdate(" + changeable + ")");
 
     // The boolean is boxed into the map when the task runs.
@@ -95,7 +95,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
       final java.lang.String[] names, final java.lang.String first, final java.lang.String second, final java.lang.String third
   ) {
     // The array is logged by its default string form, not its elements.
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onDeviceListUpdate(" + names + first + second + third + ")");
 
     // The array reference is passed on as is; later changes to it by the caller show up when the
@@ -107,7 +107,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onGetConnectedDeviceRes(
       final int code, final java.lang.String device
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onGetConnectedDeviceRes(" + code + device + ")");
 
     // Code and device become var1 and var2.
@@ -118,7 +118,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onGetConnectingDeviceRes(
       final int code, final java.lang.String device
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onGetConnectingDeviceRes(" + code + device + ")");
 
     // Same shape as the connected-device result, sent under a different method name.
@@ -129,7 +129,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onGetDeviceListRes(
       final int code, final java.lang.String[] names, final java.lang.String first, final java.lang.String second, final java.lang.String third
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onGetDeviceListRes(" + code + names + first + second + third + ")");
 
     // Code comes first, so the list is var2 here but var1 in onDeviceListUpdate.
@@ -140,7 +140,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onGetStreamTypeRes(
       final int code, final int streamType
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onGetStreamTypeRes(" + code + streamType + ")");
 
     // Code and stream type become var1 and var2.
@@ -151,7 +151,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onIsDeviceChangabledRes(
       final int code, final boolean changeable
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onIsDeviceChangabledRes(" + code + changeable + ")");
 
     // Code and flag become var1 and var2.
@@ -162,7 +162,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onRingCompletion(
       final int code, final java.lang.String message
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onRingCompletion(" + code + message + ")");
 
     // A null message is put into the map as is.
@@ -173,7 +173,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onServiceStateUpdate(
       final boolean state
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onServiceStateUpdate(" + state + ")");
 
     // The single state value becomes var1.
@@ -184,7 +184,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onStreamTypeUpdate(
       final int streamType
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onStreamTypeUpdate(" + streamType + ")");
 
     // The single stream type becomes var1.
@@ -195,7 +195,7 @@ class AudioSessionCallback implements TraeAudioSession.ITraeAudioCallback {
   public void onVoicecallPreprocessRes(
       final int code
   ) {
-    if (DebugLog.isEnabled())
+    if (DebugLog.isLogEnabled())
       android.util.Log.d("java-callback", "fluttify-java-callback: onVoicecallPreprocessRes(" + code + ")");
 
     // Only the code is sent, as var1.

@@ -2,6 +2,8 @@ package app.event.report;
 
 import android.content.Context;
 
+import com.alivc.conan.AlivcConan;
+import com.alivc.conan.AlivcConanBusinessType;
 import com.alivc.conan.event.AlivcEventReporter;
 import com.alivc.conan.event.AlivcEventReporterConfig;
 import com.aliyun.sys.AlivcSdkCore;
@@ -22,7 +24,7 @@ public class ReporterFactory {
                 return null;
             }
 
-            com.alivc.conan.AlivcConan.initSDKContext(context);
+            AlivcConan.initSDKContext(context);
 
             final AlivcEventReporterConfig params = new AlivcEventReporterConfig();
             String appName = "unknown";
@@ -31,14 +33,14 @@ public class ReporterFactory {
                 appName = context.getString(context.getApplicationInfo().labelRes);
             }
             params.setApplicationName(appName);
-            params.setBusinessType(com.alivc.conan.AlivcConanBusinessType.AlivcConanBusinessSvideo);
+            params.setBusinessType(AlivcConanBusinessType.AlivcConanBusinessSvideo);
             params.setUseExternalAuth(false);
             AlivcEventReporter reporter = new AlivcEventReporter(params);
 
             reporter.setSdkVersion("3.16.2");
             reporter.setBuildId("13846798 + 5620835 + 0 + 24b832b");
-            // The static flag makes open() and start() run only for the first reporter created in this
-            // process.
+            // The static flag makes open() and start() run only for the first reporter created in
+            // this process.
             if (!started) {
                 started = true;
                 reporter.open();
